@@ -1,0 +1,83 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.widget.Toast;
+
+/**
+ * Shows card number cardIndex of the slideshow. It reposts itself every 20 seconds on the
+ * activity's handler until cardIndex reaches cardCount.
+ */
+class FlashcardSlideshowTask implements Runnable {
+
+	final Content1FlashcardDiaporamaMode diaporama;
+
+	FlashcardSlideshowTask(Content1FlashcardDiaporamaMode p) {
+
+		this.diaporama = p;
+	}
+
+	@Override
+	public void run() {
+
+		// The string name is questionKey followed by cardIndex, so a key "q" with index 3 looks up
+		// "q3". getIdentifier gives 0 for a missing name, and getString then throws
+		// Resources.NotFoundException.
+		diaporama.cardResId = diaporama.getApplicationContext().getResources()
+				.getIdentifier(diaporama.questionKey + "" + diaporama.cardIndex,
+						"string", diaporama.getPackageName());
+
+		// Both branches render the same card. Reaching the else branch means this is the final
+		// card, which adds the toast.
+		if (diaporama.cardIndex < diaporama.cardCount) {
+
+			diaporama.flashcardName = diaporama.getResources().getString(diaporama.cardResId);
+
+			diaporama.questionView.setText(diaporama.flashcardName);
+
+			diaporama.tempIndex = diaporama.getApplicationContext().getResources()
+					.getIdentifier(diaporama.answerKey + "" + diaporama.cardIndex,
+							"string", diaporama.getPackageName());
+
+			diaporama.questionText = diaporama.getResources()
+					.getString(diaporama.tempIndex);
+			diaporama.answerView.setText(diaporama.questionText);
+
+			// The counter reads label, index, slash, total; for example, index 4 of 12 shows label
+			// + "4/12".
+			diaporama.counterView.setText(diaporama.flashcardLabel + "" + diaporama.cardIndex + "/"
+					+ diaporama.cardCount);
+
+		} else {
+
+			diaporama.flashcardName = diaporama.getResources().getString(diaporama.cardResId);
+
+			diaporama.questionView.setText(diaporama.flashcardName);
+
+			diaporama.tempIndex = diaporama.getApplicationContext().getResources()
+					.getIdentifier(diaporama.answerKey + "" + diaporama.cardIndex,
+							"string", diaporama.getPackageName());
+
+			diaporama.questionText = diaporama.getResources()
+					.getString(diaporama.tempIndex);
+			diaporama.answerView.setText(diaporama.questionText);
+
+			diaporama.counterView.setText(diaporama.flashcardLabel + "" + diaporama.cardIndex + "/"
+					+ diaporama.cardCount);
+
+			Toast.makeText(diaporama,
+					"Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
+
+		}
+
+		// The index is bumped before reposting so the next run shows the following card. Once
+		// cardIndex equals cardCount, nothing is posted and the slideshow stops on that card.
+		if (diaporama.cardIndex < diaporama.cardCount) {
+
+			diaporama.cardIndex++;
+
+			// show the next card after 20 seconds
+			diaporama.handler.postDelayed(this, 20000L);
+
+		}
+
+	}
+}

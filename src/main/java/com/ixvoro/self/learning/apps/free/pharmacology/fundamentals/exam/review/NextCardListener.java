@@ -1,0 +1,45 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.view.View;
+import android.widget.Toast;
+
+class NextCardListener implements View.OnClickListener
+{
+    final Content1FlashcardMode mode; //just to access the mode variables
+
+    NextCardListener(Content1FlashcardMode m)
+    {
+        mode = m;
+    }
+    
+    @Override
+    @SuppressWarnings("deprecation")
+	public void onClick(View v)
+    {
+        if(mode.questionIndex<mode.questionCount)
+        {			
+            mode.questionIndex = mode.questionIndex + 1;
+            mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKeyPrefix + String.valueOf(mode.questionIndex), "string", mode.getPackageName());
+            mode.questionText=mode.getResources().getString(mode.questionResId);  
+		    mode.questionView.setText(mode.questionText);     		    
+		    mode.spareText="";
+		    mode.answerView.setText(mode.spareText);
+		    mode.firstIndex=1;     	    
+		    mode.progressLabel.setText(mode.flashcardName +mode.questionIndex + "/" + mode.questionCount);
+			mode.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
+        }
+        else
+        {		    
+        	mode.questionResId = mode.getApplicationContext().getResources().getIdentifier(mode.questionKeyPrefix + String.valueOf(mode.questionIndex), "string", mode.getPackageName());         
+		    mode.questionText=mode.getResources().getString(mode.questionResId);  
+            mode.questionView.setText(mode.questionText);     
+    	    mode.spareText="";
+    	    mode.answerView.setText(mode.spareText);
+    	    mode.firstIndex=1;     	    
+    	    mode.progressLabel.setText(mode.flashcardName +mode.questionIndex + "/" + mode.questionCount);		    
+		    Toast.makeText(mode.getApplicationContext(),
+ 			   "Well Done! This  is the last flashcard.",
+ 			   Toast.LENGTH_SHORT).show();
+        }
+    }
+}

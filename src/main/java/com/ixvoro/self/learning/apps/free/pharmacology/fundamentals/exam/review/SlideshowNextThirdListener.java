@@ -1,0 +1,62 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Manual next tap: warns that slideshow needs no input, steps one card forward unless on the last,
+ * then reposts refreshRunnable.
+ */
+class SlideshowNextThirdListener implements View.OnClickListener {
+	final Content1FlashcardDiaporamaMode mode;
+
+	SlideshowNextThirdListener(Content1FlashcardDiaporamaMode mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		Toast.makeText(mode, "This is the Slideshow Mode, it does not need your intervention!", Toast.LENGTH_SHORT).show();
+
+		// cardIndex is 1-based and stops at cardCount; on the last card that card is redrawn with
+		// a closing toast.
+		if (mode.cardIndex < mode.cardCount) {
+			mode.cardIndex = mode.cardIndex + 1;
+
+			// Card texts are string resources named by key prefix plus card number
+			mode.cardResId = (mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName()));
+			// getIdentifier returns 0 for an unknown name and getString(0) throws, so every index
+			// from 1 to cardCount needs both keys.
+			mode.flashcardName = mode.getResources().getString(mode.cardResId);
+			mode.questionView.setText(mode.flashcardName);
+
+			mode.tempIndex = (mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName()));
+			mode.questionText = mode.getResources().getString(mode.tempIndex);
+			mode.answerView.setText(mode.questionText);
+
+			mode.tempCount = 1;
+			mode.counterView.setText(mode.flashcardLabel + (mode.cardIndex) + "/" + mode.cardCount);
+			mode.overridePendingTransition(R.anim.pushinright, R.anim.pushoutright);
+
+		} else {
+			mode.cardResId = (mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName()));
+			mode.flashcardName = mode.getResources().getString(mode.cardResId);
+			mode.questionView.setText(mode.flashcardName);
+
+			mode.tempIndex = (mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName()));
+			mode.questionText = mode.getResources().getString(mode.tempIndex);
+			mode.answerView.setText(mode.questionText);
+
+			mode.tempCount = 1;
+			mode.counterView.setText(mode.flashcardLabel + (mode.cardIndex) + "/" + mode.cardCount);
+			Toast.makeText(mode, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
+		}
+		// Replacing mode.handler does not cancel callbacks already queued on the handler from an
+		// earlier tap.
+		mode.handler = new Handler();
+		mode.handler.post(mode.refreshRunnable);
+	}
+
+}
