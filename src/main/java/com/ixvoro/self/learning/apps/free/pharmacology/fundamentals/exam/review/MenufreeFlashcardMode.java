@@ -299,13 +299,11 @@ public void onClick (View view){
 		flashcardButton51.setText(getResources().getString(R.string.titl51));
 		flashcardButton52.setText(getResources().getString(R.string.titl52));
 		appsButton.setText(R.string.apps);
-		// emailAddress is filled from premium_address and premiumAddress from email. Code that
-		// reads these fields gets those respective strings.
-		emailAddress=getResources().getString(R.string.premium_address);
+		emailAddress=getResources().getString(R.string.email);
 		appName=getResources().getString(R.string.app_name);
 		marketUrl=getResources().getString(R.string.market);
 		marketName=getResources().getString(R.string.market_name);
-		premiumAddress=getResources().getString(R.string.email);
+		premiumAddress=getResources().getString(R.string.premium_address);
 	
 		
 // Each view gets its own freshly loaded Animation instance rather than one shared object.
@@ -421,8 +419,8 @@ flashcardButton5.setOnClickListener(this);
 flashcardButton6.setOnClickListener(this);
 flashcardButton7.setOnClickListener(this);
 // Button 0 gets its own listener even though it has no title set above.
-flashcardButton0.setOnClickListener(new FlashcardButtonListener0(this));
-appsButton.setOnClickListener(new AppsButtonListener(this));
+flashcardButton0.setOnClickListener(new StartContent0SoundListener(this));
+appsButton.setOnClickListener(new AppsOpenListener1(this));
 // Listener class numbers do not follow button numbers. Buttons 8 to 12 take 11, 22, 31, 32 and 33,
 // and buttons 35 to 52 continue from 12 while skipping 22. Reordering these lines changes which
 // handler each button triggers.
@@ -433,16 +431,16 @@ flashcardButton11.setOnClickListener(new ContentOpenListener32(this));
 flashcardButton12.setOnClickListener(new ContentOpenListener33(this));
 flashcardButton13.setOnClickListener(new StartContent0SoundListener(this));
 flashcardButton14.setOnClickListener(new StartContent0Listener(this));
-flashcardButton15.setOnClickListener(new FlashcardButtonListener15(this));
-flashcardButton16.setOnClickListener(new FlashcardButtonListener16(this));
-flashcardButton17.setOnClickListener(new FlashcardButtonListener17(this));
-flashcardButton18.setOnClickListener(new FlashcardButtonListener18(this));
-flashcardButton19.setOnClickListener(new FlashcardButtonListener19(this));
-flashcardButton20.setOnClickListener(new FlashcardButtonListener20(this));
-flashcardButton21.setOnClickListener(new FlashcardButtonListener21(this));
-flashcardButton22.setOnClickListener(new FlashcardButtonListener22(this));
-flashcardButton23.setOnClickListener(new FlashcardButtonListener23(this));
-flashcardButton24.setOnClickListener(new FlashcardButtonListener24(this));
+flashcardButton15.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton16.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton17.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton18.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton19.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton20.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton21.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton22.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton23.setOnClickListener(new StartContent0SoundListener(this));
+flashcardButton24.setOnClickListener(new StartContent0SoundListener(this));
 flashcardButton25.setOnClickListener(new ContentOpenListener1(this));
 flashcardButton26.setOnClickListener(new ContentOpenListener2(this));
 flashcardButton27.setOnClickListener(new ContentOpenListener3(this));

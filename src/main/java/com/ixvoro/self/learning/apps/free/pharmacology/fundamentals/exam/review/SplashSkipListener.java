@@ -17,7 +17,7 @@ class SplashSkipListener implements View.OnClickListener {
 		Intent menuFlashcard;
 		// appVersion must be non-null; every other value routes to MenufreeFlashcardMode.
 		if (this.splash.appVersion.equals("Premium Version")) {
-			menuFlashcard = new Intent(this.splash.getApplicationContext(), MenuFlashcardMode.class);
+			menuFlashcard = new Intent(this.splash.getApplicationContext(), MenufreeFlashcardMode.class);
 			this.splash.startActivity(menuFlashcard);
 			this.splash.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 			return;

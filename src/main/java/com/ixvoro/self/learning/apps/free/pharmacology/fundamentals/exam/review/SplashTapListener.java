@@ -18,7 +18,7 @@ class SplashTapListener implements View.OnClickListener {
 		Intent menuFlashcard;
 		// appVersion must be non-null; any value but this one opens the free menu.
 		if (this.splash.appVersion.equals("Premium Version")) {
-			menuFlashcard = new Intent(this.splash.getApplicationContext(), MenuFlashcardMode.class);
+			menuFlashcard = new Intent(this.splash.getApplicationContext(), MenufreeFlashcardMode.class);
 			this.splash.startActivity(menuFlashcard);
 			this.splash.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 			return;

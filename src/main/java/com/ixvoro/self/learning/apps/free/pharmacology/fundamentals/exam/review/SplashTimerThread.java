@@ -24,7 +24,7 @@ class SplashTimerThread extends Thread {
 			e.printStackTrace();
 			Intent menuFlashcard2;
 			if (this.splash.appVersion.equals("Premium Version")) {
-				menuFlashcard2 = new Intent(this.splash.getApplicationContext(), MenuFlashcardMode.class);
+				menuFlashcard2 = new Intent(this.splash.getApplicationContext(), MenufreeFlashcardMode.class);
 				// Only the untouched 2000 value launches; 0 means a listener already opened the
 				// menu.
 				if (this.splash.splashDelay == 2000) {
@@ -43,7 +43,7 @@ class SplashTimerThread extends Thread {
 		} catch (Throwable th) {
 			Intent menuFlashcard3;
 			if (this.splash.appVersion.equals("Premium Version")) {
-				menuFlashcard3 = new Intent(this.splash.getApplicationContext(), MenuFlashcardMode.class);
+				menuFlashcard3 = new Intent(this.splash.getApplicationContext(), MenufreeFlashcardMode.class);
 				if (this.splash.splashDelay == 2000) {
 					this.splash.startActivity(menuFlashcard3);
 					this.splash.overridePendingTransition(R.anim.pushin, R.anim.pushout);
@@ -58,7 +58,7 @@ class SplashTimerThread extends Thread {
 			throw th;
 		}
 		if (this.splash.appVersion.equals("Premium Version")) {
-			menuFlashcard = new Intent(this.splash.getApplicationContext(), MenuFlashcardMode.class);
+			menuFlashcard = new Intent(this.splash.getApplicationContext(), MenufreeFlashcardMode.class);
 			if (this.splash.splashDelay == 2000) {
 				this.splash.startActivity(menuFlashcard);
 				this.splash.overridePendingTransition(R.anim.pushin, R.anim.pushout);
