@@ -16,25 +16,25 @@ import android.widget.TextView;
  */
 public class Content1FlashcardMode extends AAText {
 	
-	ScrollView sc1, sc2;
+	ScrollView scrollView1, scrollView2;
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
 
-	String titlekey, setsarrayNUMBER_A, setsarrayNUMBER_B, titleA, questionA,
-			sousuuFlashcard, thichaps, questionB;
+	String titleKey, questionKeyPrefix, textKeyPrefix, titleText, questionText,
+			flashcardName, rawTitle, spareText;
 	
-	String appname, market, appver, roott;
+	String appname, market, appVersion, roott;
 	
 	Button but1, but2, but3, butt1, butt2, butt3, butt4;
-	Integer fontsize, hgrt, fontcolor, colstyle;
-	TextView title, title2, title3;
-	TextView zone1, modeWindowsno, z1, z2;
-	LinearLayout layout2;
-	int nbfuda, titleId, nb, nb2, NumberofSets, n, counter, n2, questionId;
-	int pointseikai = 0;
-	int pointnonintai = 0;
-	int serie = 0;
-	int kinchokuAns = 0;
-	int kinchokumondai = 0;
+	Integer fontSize, skippedCount, wrongCount, correctCount;
+	TextView titleView, questionView, answerView;
+	TextView progressLabel, modeWindowsno, statusText, z2;
+	LinearLayout contentLayout;
+	int unusedCounterA, titleResId, nb, titleCount, setNumber, questionIndex, firstIndex, questionCount, questionResId;
+	int score = 0;
+	int attempts = 0;
+	int streak = 0;
+	int position = 0;
+	int tally = 0;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -57,7 +57,7 @@ public class Content1FlashcardMode extends AAText {
 		i9 = (ImageButton) findViewById(R.id.i9);
 		i10 = (ImageButton) findViewById(R.id.i10);
 		
-		zone1 = (TextView) findViewById(R.id.zone1);
+		progressLabel = (TextView) findViewById(R.id.zone1);
 		modeWindowsno = (TextView) findViewById(R.id.zoneleft);
 		
 		
@@ -71,105 +71,105 @@ public class Content1FlashcardMode extends AAText {
 		
 		
 
-		sc1 = (ScrollView) findViewById(R.id.sc1);
-		sc2 = (ScrollView) findViewById(R.id.sc2);
+		scrollView1 = (ScrollView) findViewById(R.id.sc1);
+		scrollView2 = (ScrollView) findViewById(R.id.sc2);
 		
 
-		z1 = (TextView) findViewById(R.id.z1);
+		statusText = (TextView) findViewById(R.id.z1);
 		z2 = (TextView) findViewById(R.id.z2);
 
 		z2.setBackgroundResource(R.drawable.bmexam);
 
-		title = (TextView) findViewById(R.id.title);
-		title2 = (TextView) findViewById(R.id.q);
-		title3 = (TextView) findViewById(R.id.ans);
-		layout2 = (LinearLayout) findViewById(R.id.layout2);
+		titleView = (TextView) findViewById(R.id.title);
+		questionView = (TextView) findViewById(R.id.q);
+		answerView = (TextView) findViewById(R.id.ans);
+		contentLayout = (LinearLayout) findViewById(R.id.layout2);
 		
 		appname = getResources().getString(R.string.app_name);
 		
 		market = getResources().getString(R.string.market);
 		roott = getResources().getString(R.string.root_address)
 				+ getPackageName();
-		appver = getResources().getString(R.string.app_version);
+		appVersion = getResources().getString(R.string.app_version);
 		
 		/* styles number */
-		title.setBackgroundResource(R.drawable.page0);
-		fontsize = 24;
-		fontcolor = 0;
-		hgrt = 0;
-		colstyle = 0;
-		z1.setText("");
+		titleView.setBackgroundResource(R.drawable.page0);
+		fontSize = 24;
+		wrongCount = 0;
+		skippedCount = 0;
+		correctCount = 0;
+		statusText.setText("");
 		modeWindowsno.setText("\u2022 Test mode");
 
 		// set number from the clicked title
-		NumberofSets = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+		setNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
-		counter = 1;
+		firstIndex = 1;
 		// Resource keys are built from the set number. For set 3 the questions are "q3a1", "q3a2"
 		// and so on, and the title is "titl3". The "somekey2" extra must parse as an int, or
 		// parseInt throws.
-		setsarrayNUMBER_A = "q" + NumberofSets + "a";
-		setsarrayNUMBER_B = "tx" + NumberofSets + "a";
-		titlekey = "tl" + NumberofSets;
+		questionKeyPrefix = "q" + setNumber + "a";
+		textKeyPrefix = "tx" + setNumber + "a";
+		titleKey = "tl" + setNumber;
 
-		titleId = getApplicationContext().getResources().getIdentifier(
-				"titl" + NumberofSets, "string", getPackageName());
+		titleResId = getApplicationContext().getResources().getIdentifier(
+				"titl" + setNumber, "string", getPackageName());
 		
 		// This throws Resources.NotFoundException when no "titl" string exists for this set, since
 		// getIdentifier then returns 0.
-		thichaps = getResources().getString(titleId);
+		rawTitle = getResources().getString(titleResId);
 		nb = 1;
 		
 		// Counts titles numbered from 1, and the first missing number ends the loop, so a gap
-		// hides later titles. With titl1..titl5 the loop runs for nb 1..6 and nb2 reaches 6 before
-		// the decrement below. The count relies on nb2 starting at its field default of 0.
-		while (titleId != 0) {
-			titleId = getApplicationContext().getResources().getIdentifier(
+		// hides later titles. With titl1..titl5 the loop runs for nb 1..6 and titleCount reaches 6
+		// before the decrement below. The count relies on titleCount starting at its field default of 0.
+		while (titleResId != 0) {
+			titleResId = getApplicationContext().getResources().getIdentifier(
 					"titl" + nb, "string", getPackageName());
-			nb2++;
+			titleCount++;
 			nb = nb + 1;
 		}
-		nb2 = nb2 - 1;// the real number of titles
+		titleCount = titleCount - 1;// the real number of titles
 
-		titleA = thichaps;
-		title.setText(titleA);
+		titleText = rawTitle;
+		titleView.setText(titleText);
 
 		// question fudas
-		sousuuFlashcard = getResources().getString(R.string.flashcard_name);
-		n = 1;
-		n2 = 0;// for counting numbers of questions
+		flashcardName = getResources().getString(R.string.flashcard_name);
+		questionIndex = 1;
+		questionCount = 0;// for counting numbers of questions
 
-		// n=1 au debut, on  fixe question 1 par defaut
-		questionId = getApplicationContext().getResources().getIdentifier(
-				setsarrayNUMBER_A + n, "string", getPackageName());
+		// questionIndex=1 au debut, on  fixe question 1 par defaut
+		questionResId = getApplicationContext().getResources().getIdentifier(
+				questionKeyPrefix + questionIndex, "string", getPackageName());
 
 		// Card 1 must exist. With no "q<set>a1" string this throws before the count runs.
-		questionA = getResources().getString(questionId);
-		title2.setText(questionA);
+		questionText = getResources().getString(questionResId);
+		questionView.setText(questionText);
 
-		// Counts cards the same way as titles. With q3a1..q3a12, lookups run for n 1..13, so n2
-		// reaches 13 and becomes 12 after the decrement. The first pass repeats the lookup of card
-		// 1.
-		while (questionId != 0) {
+		// Counts cards the same way as titles. With q3a1..q3a12, lookups run for questionIndex 1..13,
+		// so questionCount reaches 13 and becomes 12 after the decrement. The first pass repeats the
+		// lookup of card 1.
+		while (questionResId != 0) {
 
-			questionId = getApplicationContext().getResources().getIdentifier(
-					setsarrayNUMBER_A + n, "string", getPackageName());
-			n2 = n2 + 1;
-			n = n + 1;
+			questionResId = getApplicationContext().getResources().getIdentifier(
+					questionKeyPrefix + questionIndex, "string", getPackageName());
+			questionCount = questionCount + 1;
+			questionIndex = questionIndex + 1;
 		}
-		n2 = n2 - 1;// the real number of fudas for this set
+		questionCount = questionCount - 1;// the real number of fudas for this set
 
-		// The loop left n past the last card, so n is reset to card 1, which is the card already
-		// shown in title2.
-		n = 1;
+		// The loop left questionIndex past the last card, so questionIndex is reset to card 1, which
+		// is the card already shown in questionView.
+		questionIndex = 1;
 		// Shows the position over the total, e.g. the flashcard name followed by "1/12".
-		zone1.setText(sousuuFlashcard + n + "/" + n2);
+		progressLabel.setText(flashcardName + questionIndex + "/" + questionCount);
 
 		but3.setOnClickListener(new NextFlashcardListener(this));
-		sc1.setOnClickListener(new NextCardListener(this));
+		scrollView1.setOnClickListener(new NextCardListener(this));
 
 		but2.setOnClickListener(new ToggleAnswerListener(this));
-		sc2.setOnClickListener(new ToggleAnswerNextListener(this));
+		scrollView2.setOnClickListener(new ToggleAnswerNextListener(this));
 		
 		but1.setOnClickListener(new PreviousCardListener(this));
 		
@@ -189,13 +189,13 @@ public class Content1FlashcardMode extends AAText {
 
 		Animation a1 = AnimationUtils.loadAnimation(this,
 				R.anim.push_down_in);
-		title.startAnimation(a1);
+		titleView.startAnimation(a1);
 		Animation a2 = AnimationUtils.loadAnimation(this,
 				R.anim.push_left_in);
-		title2.startAnimation(a2);
+		questionView.startAnimation(a2);
 		Animation a3 = AnimationUtils.loadAnimation(this,
 				R.anim.push_right_in);
-		title3.startAnimation(a3);
+		answerView.startAnimation(a3);
 	
 		Animation a5 = AnimationUtils.loadAnimation(this,
 				R.anim.push_up_in);
@@ -239,7 +239,7 @@ public class Content1FlashcardMode extends AAText {
 		i4.setOnClickListener(new FontCycleListener2(this));
 		i5.setOnClickListener(new TextSizeIncreaseListener2(this));
 		i6.setOnClickListener(new TextSizeDecreaseListener2(this));
-		i7.setOnClickListener(new ModeImageButton7Click(this));
+		i7.setOnClickListener(new InfoFlashcardListener(this));
 		
 	}
 }

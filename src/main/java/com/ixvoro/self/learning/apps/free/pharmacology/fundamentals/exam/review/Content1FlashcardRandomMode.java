@@ -15,27 +15,28 @@ import java.util.Random;
 
 /**
  * Shows the cards of one set in random order under the "Random Order Mode" label. The first card
- * is drawn at random from 1..n2, and the set number arrives as a string extra.
+ * is drawn at random from 1..questionCount, and the set number arrives as a string extra.
  */
 public class Content1FlashcardRandomMode extends AAText {
 	
-	ScrollView sc1, sc2;
+	ScrollView scrollView1, scrollView2;
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
-	String titlekey, setsarrayNUMBER_A, setsarrayNUMBER_B, titleA, questionA,
-			sousuuFlashcard, thichaps, questionB;
-	String appname, market, appver, roott;
+	String titleKey, questionKeyPrefix, textKeyPrefix, titleText, questionText,
+			flashcardName, rawTitle, spareText;
+	String appname, market, appVersion, roott;
 	Button  but1,but2,but3,butt1,butt2,butt3,butt4   ;
-	Integer fontsize, hgrt, fontcolor, colstyle;
-	TextView title2, title3, tifitle2, modeWindowsno;
+	Integer fontSize, skippedCount, wrongCount, correctCount;
+	TextView titleView, questionView, answerView, modeWindowsno;
 
-	TextView zone1, z1, z2;
-	LinearLayout layout2;
-	int nbfuda, titleId, nb, nb2, NumberofSets, n, counter, n2, questionId;
-	int pointseikai = 0;
-	int pointnonintai = 0;
-	int serie = 0;
-	int kinchokuAns = 0;
-	int kinchokumondai = 0;
+	TextView progressLabel, statusText, z2;
+	LinearLayout contentLayout;
+	int unusedCounterA, titleResId, nb, titleCount, setNumber, questionIndex,
+			firstIndex, questionCount, questionResId, answerResId;
+	int score = 0;
+	int attempts = 0;
+	int position = 0;
+	int streak = 0;
+	int tally = 0;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -58,7 +59,7 @@ public class Content1FlashcardRandomMode extends AAText {
 		i9 = (ImageButton) findViewById(R.id.i9);
 		i10 = (ImageButton) findViewById(R.id.i10);
 
-		zone1 = (TextView) findViewById(R.id.zone1);
+		progressLabel = (TextView) findViewById(R.id.zone1);
 
 		modeWindowsno = (TextView) findViewById(R.id.zoneleft);
 
@@ -71,21 +72,19 @@ public class Content1FlashcardRandomMode extends AAText {
 		butt3 = (Button) findViewById(R.id.butt3);
 		butt4 = (Button) findViewById(R.id.butt4);
 
-		sc1 = (ScrollView) findViewById(R.id.sc1);
-		sc2 = (ScrollView) findViewById(R.id.sc2);
+		scrollView1 = (ScrollView) findViewById(R.id.sc1);
+		scrollView2 = (ScrollView) findViewById(R.id.sc2);
 
 		
-		z1 = (TextView) findViewById(R.id.z1);
+		statusText = (TextView) findViewById(R.id.z1);
 		z2 = (TextView) findViewById(R.id.z2);
 
 		z2.setBackgroundResource(R.drawable.bmrandom);
 
-		// Here title2 is the title view, title3 is the question view and tifitle2 is the answer
-		// view.
-		title2 = (TextView) findViewById(R.id.title);
-		title3 = (TextView) findViewById(R.id.q);
-		tifitle2 = (TextView) findViewById(R.id.ans);
-		layout2 = (LinearLayout) findViewById(R.id.layout2);
+		titleView = (TextView) findViewById(R.id.title);
+		questionView = (TextView) findViewById(R.id.q);
+		answerView = (TextView) findViewById(R.id.ans);
+		contentLayout = (LinearLayout) findViewById(R.id.layout2);
 
 		
 		appname = getResources().getString(R.string.app_name);
@@ -93,100 +92,102 @@ public class Content1FlashcardRandomMode extends AAText {
 		market = getResources().getString(R.string.market);
 		roott = getResources().getString(R.string.root_address)
 				+ getPackageName();
-		appver = getResources().getString(R.string.app_version);
+		appVersion = getResources().getString(R.string.app_version);
 
 		Typeface font = Typeface.createFromAsset(getAssets(),
 				"fonts/barbie.ttf");
 
-		title3.setTypeface(font);
-		title2.setBackgroundResource(R.drawable.page0);
+		questionView.setTypeface(font);
+		titleView.setBackgroundResource(R.drawable.page0);
 
 		
 		modeWindowsno.setText("\u2022 Random Order Mode");
 
 		
 		/* styles number */
-		fontsize = 24;
-		fontcolor = 0;
-		hgrt = 0;
-		colstyle = 0;
+		fontSize = 24;
+		wrongCount = 0;
+		skippedCount = 0;
+		correctCount = 0;
 
 
-		sousuuFlashcard = getResources().getString(R.string.flashcard_name);
+		flashcardName = getResources().getString(R.string.flashcard_name);
 
 		// set number from the clicked title
-		NumberofSets = Integer.parseInt(getIntent().getStringExtra("somekey2"));
+		setNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 
 		// The question counter must start at 0 so that the decrement after the loop gives the real
 		// count.
-		n2 = 0;
-		counter = 1;
-		setsarrayNUMBER_A = "q" + NumberofSets + "a";
-		setsarrayNUMBER_B = "tx" + NumberofSets + "a";
+		questionCount = 0;
+		firstIndex = 1;
+		questionKeyPrefix = "q" + setNumber + "a";
+		textKeyPrefix = "tx" + setNumber + "a";
 
-		titleId = getApplicationContext().getResources().getIdentifier(
-				"titl" + NumberofSets, "string", getPackageName());
+		titleResId = getApplicationContext().getResources().getIdentifier(
+				"titl" + setNumber, "string", getPackageName());
 
 		// This throws Resources.NotFoundException when this set has no "titl" string, since
 		// getIdentifier then returns 0.
-		thichaps = getResources().getString(titleId);
+		rawTitle = getResources().getString(titleResId);
 		nb = 1;
 		
-		// Counts titles numbered from 1 until the first missing one. With titl1..titl5, nb2
+		// Counts titles numbered from 1 until the first missing one. With titl1..titl5, titleCount
 		// reaches 6 and becomes 5 after the decrement.
-		while (titleId != 0) {
-			titleId = getApplicationContext().getResources().getIdentifier(
+		while (titleResId != 0) {
+			titleResId = getApplicationContext().getResources().getIdentifier(
 					"titl" + nb, "string", getPackageName());
-			nb2++;
+			titleCount++;
 			nb = nb + 1;
 		}
-		nb2 = nb2 - 1;// the real number of titles
+		titleCount = titleCount - 1;// the real number of titles
 
-		titleA = thichaps;
-		title2.setText(titleA);
+		titleText = rawTitle;
+		titleView.setText(titleText);
 
 		
-		n = 1;
-		questionId = getApplicationContext().getResources().getIdentifier(
-				setsarrayNUMBER_A + n, "string", getPackageName());
+		questionIndex = 1;
+		questionResId = getApplicationContext().getResources().getIdentifier(
+				questionKeyPrefix + questionIndex, "string", getPackageName());
 		
-		// With q3a1..q3a12 the loop runs for n 1..13, so n2 reaches 13 and becomes 12 after the
-		// decrement. If card 1 is missing the loop never runs and n2 ends at -1.
-		while (questionId != 0) {
+		// With q3a1..q3a12 the loop runs for questionIndex 1..13, so questionCount reaches 13 and
+		// becomes 12 after the decrement. If card 1 is missing the loop never runs and
+		// questionCount ends at -1.
+		while (questionResId != 0) {
 
-			questionId = getApplicationContext().getResources().getIdentifier(
-					setsarrayNUMBER_A + n, "string", getPackageName());
-			n2 = n2 + 1;
-			n = n + 1;
+			questionResId = getApplicationContext().getResources().getIdentifier(
+					questionKeyPrefix + questionIndex, "string", getPackageName());
+			questionCount = questionCount + 1;
+			questionIndex = questionIndex + 1;
 		}
-		n2 = n2 - 1;// the real number of fudas for this set
+		questionCount = questionCount - 1;// the real number of fudas for this set
 		
 		// pick a random card of this set
-		n = new Random().nextInt(n2);
-		// nextInt(n2) returns 0..n2-1, so adding 1 gives a card number in 1..n2; for n2 = 12 that
-		// is 1..12. nextInt throws IllegalArgumentException when n2 is 0 or less, which happens
+		questionIndex = new Random().nextInt(questionCount);
+		// nextInt(questionCount) returns 0..questionCount-1, so adding 1 gives a card number in
+		// 1..questionCount; for questionCount = 12 that is 1..12. nextInt throws
+		// IllegalArgumentException when questionCount is 0 or less, which happens
 		// when the set has no cards.
-		n = n + 1;
+		questionIndex = questionIndex + 1;
 		
-		questionId = getApplicationContext().getResources().getIdentifier(
-				setsarrayNUMBER_A + n, "string", getPackageName());
+		questionResId = getApplicationContext().getResources().getIdentifier(
+				questionKeyPrefix + questionIndex, "string", getPackageName());
 		
-		// The card drawn is always within 1..n2, so this lookup finds an existing string as long
-		// as the card numbers have no gaps.
-		questionA = getResources().getString(questionId);
+		// The card drawn is always within 1..questionCount, so this lookup finds an existing string
+		// as long as the card numbers have no gaps.
+		questionText = getResources().getString(questionResId);
 
 		// question fudas
-		title3.setText(questionA);
+		questionView.setText(questionText);
 
 		
 		// Shows the drawn card number over the total, e.g. "7/12" after the flashcard name.
-		zone1.setText(sousuuFlashcard + n + "/" + n2);
+		progressLabel.setText(flashcardName + questionIndex + "/" + questionCount);
 
 		but3.setOnClickListener(new RandomCardListener(this));
-		sc1.setOnClickListener(new RandomCardListener2(this));
+		scrollView1.setOnClickListener(new RandomCardListener2(this));
 
 		but2.setOnClickListener(new FlipCardListener(this));
-		sc2.setOnClickListener(new RandomCardFlipListener(this));
+		scrollView2.setOnClickListener(new RandomCardFlipListener(this));
 
 		but1.setOnClickListener(new RandomNextCardListener(this));
 		 
@@ -201,9 +202,9 @@ public class Content1FlashcardRandomMode extends AAText {
 		Typeface font2 = Typeface.createFromAsset(getAssets(),
 				"fonts/gothicbold.ttf");
 
-		// This typeface replaces the one title3 got from barbie.ttf, so the question is shown in
+		// This typeface replaces the one questionView got from barbie.ttf, so the question is shown in
 		// gothicbold.
-		title3.setTypeface(font2);
+		questionView.setTypeface(font2);
 
 		i10.setOnClickListener(new NextSectionListener(this));
 		i8.setOnClickListener(new PreviousSectionListener(this));
@@ -212,14 +213,14 @@ public class Content1FlashcardRandomMode extends AAText {
 
 		Animation a1 = AnimationUtils.loadAnimation(this,
 				R.anim.push_down_in);
-		title2.startAnimation(a1);
+		titleView.startAnimation(a1);
 
 		Animation a2 = AnimationUtils.loadAnimation(this,
 				R.anim.push_left_in);
-		title3.startAnimation(a2);
+		questionView.startAnimation(a2);
 		Animation a3 = AnimationUtils.loadAnimation(this,
 				R.anim.push_right_in);
-		tifitle2.startAnimation(a3);
+		answerView.startAnimation(a3);
 
 		Animation a5 = AnimationUtils.loadAnimation(this,
 				R.anim.push_up_in);

@@ -26,9 +26,9 @@ class CorrectAnswerListener implements View.OnClickListener
 		{			
 			mode.score=mode.score+1;
 			mode.attempts=mode.attempts+1;							    
-			if(mode.score>mode.position)
+			if(mode.score>mode.streak)
 			{
-				mode.tally=(mode.attempts*100)/(mode.score-mode.position);
+				mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
 				//Display the result in the status view
 				mode.statusText.setText(mode.tally + "%" );
 			}

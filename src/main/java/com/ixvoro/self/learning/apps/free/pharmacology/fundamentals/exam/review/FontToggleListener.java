@@ -63,6 +63,7 @@ class FontToggleListener implements android.view.View.OnClickListener {
 					"fonts/frank.ttf");
 			mode.questionText.setTypeface(frank);
 			mode.answerText.setTypeface(frank);
+			break;
 
 		case 6:
 			
@@ -70,6 +71,7 @@ class FontToggleListener implements android.view.View.OnClickListener {
 					"fonts/pristina.ttf");
 			mode.questionText.setTypeface(classic);
 			mode.answerText.setTypeface(classic);
+			break;
 
 		case 7:
 			Typeface myriad = Typeface.createFromAsset(mode.getAssets(),

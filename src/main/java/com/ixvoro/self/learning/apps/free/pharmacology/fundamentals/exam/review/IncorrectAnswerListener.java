@@ -27,9 +27,9 @@ class IncorrectAnswerListener implements View.OnClickListener
 			mode.score=mode.score+1;
 			mode.position=mode.position+1;
 			
-			if(mode.score>mode.position)
+			if(mode.score>mode.streak)
 			{
-				mode.tally=(mode.attempts*100)/(mode.score-mode.position);
+				mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
 				//Display the result in the status view
 				mode.statusText.setText(mode.tally + "%" );
 			}

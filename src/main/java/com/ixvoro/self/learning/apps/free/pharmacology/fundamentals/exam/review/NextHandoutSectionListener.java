@@ -138,6 +138,9 @@ class NextHandoutSectionListener implements android.view.View.OnClickListener {
 
 			} else {
 
+				// Taken back to the chapter on screen, so the section buttons step from there.
+				handout.chapterNumber = handout.chapterNumber - 1;
+
 				// Only the exact string "Premium Version" takes the error path; anything else is
 				// treated as the free version.
 				if (handout.appVersion.equals("Premium Version")) {
@@ -147,7 +150,7 @@ class NextHandoutSectionListener implements android.view.View.OnClickListener {
 							.show();
 
 					Intent intent1 = new Intent(handout.getApplicationContext(),
-							MenuFlashcardMode.class);
+							MenufreeFlashcardMode.class);
 					handout.startActivity(intent1);
 
 					handout.overridePendingTransition(

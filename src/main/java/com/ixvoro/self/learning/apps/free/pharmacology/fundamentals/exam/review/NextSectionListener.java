@@ -56,24 +56,27 @@ class NextSectionListener implements View.OnClickListener {
 			// the
 			// section
 			
-			activity.questionIndex = 1;
 			// Probe card 1 of the new section. An id of 0 means no q<set>a1 string exists, and the
-			// screen leaves for MenuFlashcardMode (premium) or Content0.
+			// screen leaves for MenufreeFlashcardMode (premium) or Content0.
 			activity.questionResId = activity
 			.getApplicationContext()
 			.getResources()
-			.getIdentifier(activity.questionKeyPrefix + activity.questionIndex,
+			.getIdentifier(activity.questionKeyPrefix + 1,
 					"string", activity.getPackageName());// check whether the
 			// section has
 			// questions
 			
 			if (activity.questionResId == 0) {
+				// Stay on the current section, whose card is still on screen.
+				activity.setNumber--;
+				activity.questionKeyPrefix = "q" + activity.setNumber + "a";
+				activity.textKeyPrefix = "tx" + activity.setNumber + "a";
 				if (activity.appVersion.equals("Premium Version")) {
 					Toast.makeText(activity.getApplicationContext(),
 							"Sorry! there where was an error!",
 							Toast.LENGTH_LONG).show();
 					Intent menuIntent = new Intent(activity
-							.getApplicationContext(), MenuFlashcardMode.class);
+							.getApplicationContext(), MenufreeFlashcardMode.class);
 					activity.startActivity(menuIntent);
 					activity.overridePendingTransition(
 							R.anim.pushinhorizontal,

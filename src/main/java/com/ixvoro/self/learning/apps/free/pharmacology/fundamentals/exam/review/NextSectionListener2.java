@@ -29,24 +29,24 @@ class NextSectionListener2 implements android.view.View.OnClickListener {
 			// section
 			mode.currentPage = 1;
 
-			// Names are built per chapter: chapter 4 uses "q4a1", "q4a2"… for questions, "tx4a1"…
-			// for answers and "titl4" for the title.
-			mode.questionKey = "q" + mode.chapterNumber + "a";
-			mode.answerKey = "tx" + mode.chapterNumber + "a";
-
-			mode.cardIndex = 1;
-
 			mode.questionResId = mode
 					.getApplicationContext()
 					.getResources()
 					.getIdentifier(
-							mode.questionKey + mode.cardIndex,
+							"q" + mode.chapterNumber + "a" + 1,
 							"string",
 							mode.getPackageName());
 
 			// getIdentifier returns 0 when no resource has that name, so a chapter without a first
 			// question takes the else branch.
 			if (mode.questionResId != 0) {
+
+				// Names are built per chapter: chapter 4 uses "q4a1", "q4a2"… for questions, "tx4a1"…
+				// for answers and "titl4" for the title.
+				mode.questionKey = "q" + mode.chapterNumber + "a";
+				mode.answerKey = "tx" + mode.chapterNumber + "a";
+
+				mode.cardIndex = 1;
 
 				mode.titleResId = mode
 						.getApplicationContext()
@@ -107,6 +107,9 @@ class NextSectionListener2 implements android.view.View.OnClickListener {
 
 			} else {
 
+				// The keys still name the chapter on screen, so it is taken back to that chapter.
+				mode.chapterNumber = mode.chapterNumber - 1;
+
 				// The exact string "Premium Version" selects the error path, and any other value
 				// is treated as the free version.
 				if (mode.appVersion.equals("Premium Version")) {
@@ -116,7 +119,7 @@ class NextSectionListener2 implements android.view.View.OnClickListener {
 							.show();
 
 					Intent intent1 = new Intent(mode.getApplicationContext(),
-							MenuFlashcardMode.class);
+							MenufreeFlashcardMode.class);
 					mode.startActivity(intent1);
 
 					mode.overridePendingTransition(

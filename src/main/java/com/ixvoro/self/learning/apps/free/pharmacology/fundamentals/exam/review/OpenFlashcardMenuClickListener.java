@@ -15,10 +15,10 @@ class OpenFlashcardMenuClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		Intent i = new Intent (app,MenuFlashcardMode.class);
+		Intent i = new Intent (app,MenufreeFlashcardMode.class);
 		app.startActivity(i);
 		// Overriding right after startActivity applies pushin and pushout to the move into
-		// MenuFlashcardMode.
+		// MenufreeFlashcardMode.
 		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 		
 	}

@@ -34,7 +34,6 @@ class PreviousCardListener implements View.OnClickListener
 		    mode.questionView.setText(mode.questionText);    
 		    mode.answerView.setText("");
 		    mode.firstIndex=1;
-		    mode.questionIndex=mode.questionCount;
 		    mode.progressLabel.setText(mode.flashcardName +mode.questionIndex + "/" + mode.questionCount);		    
 		    Toast.makeText(mode.getApplicationContext(),
 	 			   "Hey! This  is the first flashcard",

@@ -34,14 +34,13 @@ class PreviousSectionListener implements View.OnClickListener {
 		// message.
 		if (activity.setNumber < 1) {
 			activity.setNumber = 1;
+			activity.questionKeyPrefix = "q" + activity.setNumber + "a";
+			activity.textKeyPrefix = "tx" + activity.setNumber + "a";
 			Toast message = Toast.makeText(activity.getApplicationContext(),
 					"This is the first section", Toast.LENGTH_SHORT);
 			message.show();
 		}
 		else {
-			// questionResId is not looked up again for the new section. The test below uses the id
-			// left by the last lookup before this click, and 0 sends the user to
-			// MenuFlashcardMode.
 			activity.firstIndex = 1; // first index condition for the flashcards
 			// inside the section
 			
@@ -57,6 +56,15 @@ class PreviousSectionListener implements View.OnClickListener {
 			// of
 			// the
 			// section
+			
+			activity.questionIndex = 1;
+			// Probe card 1 of the new section. An id of 0 means no q<set>a1 string exists, and the
+			// screen leaves for MenufreeFlashcardMode.
+			activity.questionResId = activity
+			.getApplicationContext()
+			.getResources()
+			.getIdentifier(activity.questionKeyPrefix + activity.questionIndex,
+					"string", activity.getPackageName());
 			
 			if (activity.questionResId != 0) {
 				
@@ -130,7 +138,7 @@ class PreviousSectionListener implements View.OnClickListener {
 			else {
 				
 				Intent menuIntent = new Intent(activity
-						.getApplicationContext(), MenuFlashcardMode.class);
+						.getApplicationContext(), MenufreeFlashcardMode.class);
 				activity.startActivity(menuIntent);
 				activity.overridePendingTransition(R.anim.pushin,
 						R.anim.pushout);

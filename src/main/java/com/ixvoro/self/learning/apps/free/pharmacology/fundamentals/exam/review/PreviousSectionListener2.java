@@ -23,9 +23,6 @@ class PreviousSectionListener2 implements android.view.View.OnClickListener {
 		// reached.
 		mode.chapterNumber = mode.chapterNumber - 1;
 
-		mode.questionKey = "q" + mode.chapterNumber + "a";
-		mode.answerKey = "tx" + mode.chapterNumber + "a";
-
 		mode.currentPage = 1;
 
 		// Chapter numbers start at 1; at 0 the number is restored and nothing else is reloaded.
@@ -35,6 +32,9 @@ class PreviousSectionListener2 implements android.view.View.OnClickListener {
 			Toast.makeText(mode.getApplicationContext(),
 					"This is the first section", Toast.LENGTH_SHORT).show();
 		} else {
+
+			mode.questionKey = "q" + mode.chapterNumber + "a";
+			mode.answerKey = "tx" + mode.chapterNumber + "a";
 
 			mode.cardIndex = 1;
 
@@ -117,7 +117,7 @@ class PreviousSectionListener2 implements android.view.View.OnClickListener {
 
 				// Reached when the chapter has no first question.
 				Intent intent1 = new Intent(mode.getApplicationContext(),
-						MenuFlashcardMode.class);
+						MenufreeFlashcardMode.class);
 				mode.startActivity(intent1);
 
 				mode.overridePendingTransition(

@@ -26,9 +26,9 @@ class RandomCorrectAnswerListener implements View.OnClickListener {
 			mode.attempts++;
 
 			// The guard keeps the integer divisor positive. Example: 3 correct, 1 skipped and 2
-			// wrong give score 6, position 2, attempts 3, so the tally is 300 / 4 = 75.
-			if (mode.score > mode.position) {
-				mode.tally = (mode.attempts) * 100 / (mode.score - mode.position);
+			// wrong give score 6, streak 1, attempts 3, so the tally is 300 / 5 = 60.
+			if (mode.score > mode.streak) {
+				mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
 				mode.statusText.setText(mode.tally + "%");
 
 			}

@@ -19,8 +19,8 @@ class RandomScoreListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// This is the same guard as in the grading listeners and keeps the divisor above zero.
 		// Otherwise only the no-results toast appears.
-		if (mode.score > mode.position) {
-			mode.tally = (mode.attempts) * 100 / (mode.score - mode.position);
+		if (mode.score > mode.streak) {
+			mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
 			mode.statusText.setText(mode.tally + "%");
 
 			// Bands are checked in ascending order, so each lower bound is implied: below 20, 20

@@ -19,14 +19,14 @@ class RandomSkipListener implements View.OnClickListener {
 			Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
 		} else {
 			// A skip counts as graded through score and adds to streak but not to attempts. It
-			// enlarges the divisor without adding to the numerator.
+			// leaves the divisor unchanged, since score and streak rise together.
 			mode.score++;
 			mode.streak++;
 
-			// Example: 2 correct and 2 skipped give score 4, position 0, attempts 2, so the tally
-			// is 200 / 4 = 50.
-			if (mode.score > mode.position) {
-				mode.tally = (mode.attempts) * 100 / (mode.score - mode.position);
+			// Example: 2 correct and 2 skipped give score 4, streak 2, attempts 2, so the tally
+			// is 200 / 2 = 100.
+			if (mode.score > mode.streak) {
+				mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
 				mode.statusText.setText(mode.tally + "%");
 
 			} else {

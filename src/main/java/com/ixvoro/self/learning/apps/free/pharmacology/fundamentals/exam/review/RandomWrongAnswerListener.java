@@ -24,9 +24,9 @@ class RandomWrongAnswerListener implements View.OnClickListener {
 			mode.position++;
 
 			// Integer division truncates. Example: 2 correct, 1 skipped and 1 wrong give score 4,
-			// position 1, attempts 2, so the tally is 200 / 3 = 66.
-			if (mode.score > mode.position) {
-				mode.tally = (mode.attempts) * 100 / (mode.score - mode.position);
+			// streak 1, attempts 2, so the tally is 200 / 3 = 66.
+			if (mode.score > mode.streak) {
+				mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
 				mode.statusText.setText(mode.tally + "%");
 
 			} else {

@@ -39,7 +39,7 @@ class SendEmailClickListener implements View.OnClickListener {
 						Intent.EXTRA_TEXT,
 						"Hi there, \n\n Just a quick comment about your application: \""
 								+ app.appName
-								+ "from: "
+								+ "\" from: "
 								+ app.marketName
 								+ "\n\n");
 

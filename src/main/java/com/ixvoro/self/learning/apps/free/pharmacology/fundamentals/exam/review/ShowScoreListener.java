@@ -16,9 +16,9 @@ class ShowScoreListener implements View.OnClickListener
     @Override
     public void onClick(View v) 
 	{			
-		if(mode.score>mode.position)
+		if(mode.score>mode.streak)
 		{
-			mode.tally=(mode.attempts*100)/(mode.score-mode.position);
+			mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
 			//Display the result in the status view
 			mode.statusText.setText(mode.tally + "%" );
 			if (mode.tally<20) 

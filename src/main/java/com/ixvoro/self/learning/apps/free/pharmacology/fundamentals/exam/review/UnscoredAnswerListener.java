@@ -29,9 +29,9 @@ class UnscoredAnswerListener implements View.OnClickListener
 			mode.score=mode.score+1;
 			mode.streak=mode.streak+1;
 			
-			if(mode.score>mode.position)
+			if(mode.score>mode.streak)
 			{
-				mode.tally=(mode.attempts*100)/(mode.score-mode.position);
+				mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
 				//Display the result in the status view
 				mode.statusText.setText(mode.tally + "%" );
 			}

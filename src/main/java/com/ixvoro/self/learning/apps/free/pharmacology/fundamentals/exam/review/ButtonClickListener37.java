@@ -1,0 +1,22 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class ButtonClickListener37 implements View.OnClickListener {
+
+	final Apps app;
+
+	ButtonClickListener37(Apps p){
+		app=p;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketId + app.extraText18));
+		app.startActivity(i);
+		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.content.Intent;
+import android.view.View;
+
+class HandoutImageButton1Listener implements android.view.View.OnClickListener {
+
+	final Content1handout handout;
+
+	HandoutImageButton1Listener(Content1handout handout) {
+		this.handout = handout;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		// Opens the Info screen. overridePendingTransition only affects the transition just
+		// started, so it must follow startActivity.
+		Intent i = new Intent(handout.getApplicationContext(), Info.class);
+		handout.startActivity(i);
+		handout.overridePendingTransition(R.anim.pushinhorizontal,
+				R.anim.pushouthorizontal);
+
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.content.Intent;
+import android.view.View;
+
+class InfoI3ClickListener implements View.OnClickListener {
+
+	final Info info;
+
+	InfoI3ClickListener(Info p){
+		info=p;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent i = new Intent (info,Apps.class);
+		info.startActivity(i);
+		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.view.View;
+
+class InfoI6ClickListener implements View.OnClickListener {
+
+	final Info info;
+
+	InfoI6ClickListener(Info p){
+		info=p;
+	}
+
+	@Override
+	public void onClick(View v) {
+		info.finish();
+		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
+	}
+
+}

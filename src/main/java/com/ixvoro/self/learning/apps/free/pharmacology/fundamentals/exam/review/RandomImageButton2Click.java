@@ -1,0 +1,26 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import android.content.Intent;
+import android.view.View;
+
+class RandomImageButton2Click implements View.OnClickListener {
+
+	final Content1FlashcardRandomMode mode;
+
+	RandomImageButton2Click(Content1FlashcardRandomMode mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		// Shares the app: its name as the subject and its store link as the text.
+		Intent i = new Intent(Intent.ACTION_SEND);
+		i.setType("text/plain");
+		i.putExtra(Intent.EXTRA_SUBJECT, mode.appname);
+		i.putExtra(Intent.EXTRA_TEXT, mode.roott);
+		mode.startActivity(i);
+
+	}
+
+}
