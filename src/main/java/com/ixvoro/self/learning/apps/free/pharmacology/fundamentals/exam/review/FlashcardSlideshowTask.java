@@ -18,6 +18,14 @@ class FlashcardSlideshowTask implements Runnable {
 	@Override
 	public void run() {
 
+		// flashcardName stays null until a card has been shown, so the first run shows card
+		// cardIndex itself and every later run steps one card on first; between runs cardIndex is
+		// the card on screen, as the manual next and previous listeners take it.
+		if (diaporama.flashcardName != null && diaporama.cardIndex < diaporama.cardCount) {
+
+			diaporama.cardIndex++;
+		}
+
 		// The string name is questionKey followed by cardIndex, so a key "q" with index 3 looks up
 		// "q3". getIdentifier gives 0 for a missing name, and getString then throws
 		// Resources.NotFoundException.
@@ -68,11 +76,8 @@ class FlashcardSlideshowTask implements Runnable {
 
 		}
 
-		// The index is bumped before reposting so the next run shows the following card. Once
-		// cardIndex equals cardCount, nothing is posted and the slideshow stops on that card.
+		// Once cardIndex equals cardCount, nothing is posted and the slideshow stops on that card.
 		if (diaporama.cardIndex < diaporama.cardCount) {
-
-			diaporama.cardIndex++;
 
 			// show the next card after 20 seconds
 			diaporama.handler.postDelayed(this, 20000L);

@@ -34,19 +34,20 @@ class NextSectionDiaporamaListener implements View.OnClickListener {
 		else
                       { 
                         activity.tempCount = 1;
-                        activity.titleKey = "tl" + activity.cardNumber;	
-                        activity.questionKey = "q" + activity.cardNumber + "a";
-			activity.answerKey = "tx" + activity.cardNumber + "a";
-			activity.cardIndex = 1;
 			activity.cardResId = activity.getApplicationContext().
 			              getResources().
-				      getIdentifier(activity.questionKey + activity.cardIndex,"string",activity.getPackageName());
+				      getIdentifier("q" + activity.cardNumber + "a" + 1,"string",activity.getPackageName());
 			
 			// getIdentifier returns 0 when no such string exists, so a section with no "q<n>a1"
 			// falls to the branches below. When it exists, "titl<n>" and "tx<n>a1" must exist too,
 			// or getString throws.
 			if(activity.cardResId !=0)
 			{ 
+				// The keys change only here, so a set with no cards leaves the running slideshow
+				// on the current set.
+				activity.titleKey = "tl" + activity.cardNumber;	
+				activity.questionKey = "q" + activity.cardNumber + "a";
+				activity.answerKey = "tx" + activity.cardNumber + "a";
 				activity.titleResId = activity.getApplicationContext().
 			             getResources().
 				      getIdentifier("titl" + activity.cardNumber,"string",activity.getPackageName());
@@ -90,12 +91,12 @@ class NextSectionDiaporamaListener implements View.OnClickListener {
 			else if(activity.appVersion.equals("Premium Version"))
 			{
 				// Reached when the next section has no cards. Only the exact "Premium Version"
-				// string reports an error and returns to MenuFlashcardMode; any other value sends
+				// string reports an error and returns to MenufreeFlashcardMode; any other value sends
 				// the user to Content0.
 				Toast.makeText(activity.getApplicationContext(), 
 						"Sorry! there where was an error!", 
 						Toast.LENGTH_LONG).show();
-				Intent intent =  new Intent(activity.getApplicationContext(),MenuFlashcardMode.class);
+				Intent intent =  new Intent(activity.getApplicationContext(),MenufreeFlashcardMode.class);
 				
 				activity.startActivity(intent);
 				activity.overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
@@ -103,6 +104,8 @@ class NextSectionDiaporamaListener implements View.OnClickListener {
 			}
 			else
 			{
+				// back to the current set, which stays under the upgrade screen
+				activity.cardNumber--;
 				Toast.makeText(activity.getApplicationContext(), 
 						"This is the last free section, Please upgrade to get the full access!", 
 						Toast.LENGTH_SHORT).show();

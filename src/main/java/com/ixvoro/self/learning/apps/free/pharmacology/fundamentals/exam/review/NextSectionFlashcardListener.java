@@ -35,19 +35,19 @@ class NextSectionFlashcardListener implements View.OnClickListener {
                       }
 		else
                       { 
-                        activity.firstIndex = 1;
-                        activity.titleKey = "tl" + activity.setNumber;	
-                        activity.questionKeyPrefix = "q" + activity.setNumber + "a";
-			activity.textKeyPrefix = "tx" + activity.setNumber + "a";
-			activity.questionIndex = 1;
 			activity.questionResId = activity.getApplicationContext().
 			              getResources().
-				      getIdentifier(activity.questionKeyPrefix + activity.questionIndex,"string",activity.getPackageName());
+				      getIdentifier("q" + activity.setNumber + "a" + 1,"string",activity.getPackageName());
 			
 			// getIdentifier gives 0 for a missing string, so a section without "q<n>a1" goes to
 			// the branches below. Otherwise "titl<n>" must exist, or getString throws.
 			if(activity.questionResId !=0)
 			{ 
+				activity.firstIndex = 1;
+				activity.titleKey = "tl" + activity.setNumber;	
+				activity.questionKeyPrefix = "q" + activity.setNumber + "a";
+				activity.textKeyPrefix = "tx" + activity.setNumber + "a";
+				activity.questionIndex = 1;
 				activity.titleResId = activity.getApplicationContext().
 			             getResources().
 				      getIdentifier("titl" + activity.setNumber,"string",activity.getPackageName());
@@ -86,12 +86,14 @@ class NextSectionFlashcardListener implements View.OnClickListener {
 			else if(activity.appVersion.equals("Premium Version"))
 			{
 				// Only the exact "Premium Version" string treats a section with no cards as an
-				// error and returns to MenuFlashcardMode. Any other value sends the user to
-				// Content0.
+				// error and returns to MenufreeFlashcardMode. Any other value sends the user to
+				// Content0. In both branches the keys still name the section on screen, so the
+				// number is taken back to it.
+				activity.setNumber--;
 				Toast.makeText(activity.getApplicationContext(), 
 						"Sorry! there where was an error!", 
 						Toast.LENGTH_LONG).show();
-				Intent intent =  new Intent(activity.getApplicationContext(),MenuFlashcardMode.class);
+				Intent intent =  new Intent(activity.getApplicationContext(),MenufreeFlashcardMode.class);
 				
 				activity.startActivity(intent);
 				activity.overridePendingTransition(R.anim.pushinhorizontal, R.anim.pushouthorizontal);
@@ -99,6 +101,7 @@ class NextSectionFlashcardListener implements View.OnClickListener {
 			}
 			else
 			{
+				activity.setNumber--;
 				Toast.makeText(activity.getApplicationContext(), 
 						"This is the last free section, Please upgrade to get the full access!", 
 						Toast.LENGTH_SHORT).show();

@@ -22,11 +22,9 @@ class PreviousSectionDiaporamaListener implements View.OnClickListener {
      */		@Override
     public void onClick(View view) {
 
-        // The number is decremented and the keys rebuilt before the range check. Below section 1
-        // the number is put back to 1, and the cards on screen are left as they are.
+        // The number is decremented before the range check and the keys rebuilt after it. Below
+        // section 1 the number is put back to 1, and the keys and cards on screen are left as they are.
         activity.cardNumber--;
-        activity.questionKey = "q" + activity.cardNumber + "a";
-        activity.answerKey = "tx" + activity.cardNumber + "a";
         activity.tempCount = 1;
 
                  if(activity.cardNumber < 1)
@@ -36,12 +34,14 @@ class PreviousSectionDiaporamaListener implements View.OnClickListener {
                              Toast.LENGTH_SHORT).show();
                  }
             else {
+                      activity.questionKey = "q" + activity.cardNumber + "a";
+                      activity.answerKey = "tx" + activity.cardNumber + "a";
                       activity.cardIndex = 1;
                       activity.cardResId = activity.getApplicationContext().
                               getResources().
                               getIdentifier(activity.questionKey + activity.cardIndex, "string", activity.getPackageName());
                 // A section without "q<n>a1" (getIdentifier gives 0) sends the user to
-                // MenuFlashcardMode, with no message and whatever the app version.
+                // MenufreeFlashcardMode, with no message and whatever the app version.
                 if (activity.cardResId != 0) {
                         activity.titleResId = activity.getApplicationContext().
                                 getResources().
@@ -89,7 +89,7 @@ class PreviousSectionDiaporamaListener implements View.OnClickListener {
                  }
 
                      else
-                     { Intent intent = new Intent(activity.getApplicationContext(), MenuFlashcardMode.class);
+                     { Intent intent = new Intent(activity.getApplicationContext(), MenufreeFlashcardMode.class);
                              activity.startActivity(intent);
                              // Called right after startActivity so this transition is used instead
                              // of the default one.

@@ -21,12 +21,8 @@ class PreviousSectionFlashcardListener implements View.OnClickListener {
      */		@Override
     public void onClick(View view) {
 
-        // The keys are rebuilt before the range check. Below 1 the section is put back to 1, and
-        // the cards on screen stay.
+        // Below 1 the section is put back to 1, and the keys and the cards on screen stay.
         activity.setNumber--;
-        activity.questionKeyPrefix = "q" + activity.setNumber + "a";
-        activity.textKeyPrefix = "tx" + activity.setNumber + "a";
-        activity.firstIndex = 1;
 
                  if(activity.setNumber < 1)
                  {
@@ -36,11 +32,14 @@ class PreviousSectionFlashcardListener implements View.OnClickListener {
                              Toast.LENGTH_SHORT).show();
                  }
             else {
+                      activity.questionKeyPrefix = "q" + activity.setNumber + "a";
+                      activity.textKeyPrefix = "tx" + activity.setNumber + "a";
+                      activity.firstIndex = 1;
                       activity.questionIndex = 1;
                       activity.questionResId = activity.getApplicationContext().
                               getResources().
                               getIdentifier(activity.questionKeyPrefix + activity.questionIndex, "string", activity.getPackageName());
-                // A missing "q<n>a1" (id 0) returns to MenuFlashcardMode without a message.
+                // A missing "q<n>a1" (id 0) returns to MenufreeFlashcardMode without a message.
                 // Otherwise "titl<n>" must exist, or getString throws.
                 if (activity.questionResId != 0) {
                         activity.titleResId = activity.getApplicationContext().
@@ -79,7 +78,7 @@ class PreviousSectionFlashcardListener implements View.OnClickListener {
                  }
 
                      else
-                     { Intent intent = new Intent(activity.getApplicationContext(), MenuFlashcardMode.class);
+                     { Intent intent = new Intent(activity.getApplicationContext(), MenufreeFlashcardMode.class);
 
                              activity.startActivity(intent);
                              // Set right after startActivity so this transition replaces the

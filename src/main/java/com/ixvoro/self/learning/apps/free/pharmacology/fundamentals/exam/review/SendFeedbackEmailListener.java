@@ -18,7 +18,7 @@ class SendFeedbackEmailListener implements View.OnClickListener {
 		emailIntent.putExtra("android.intent.extra.EMAIL", TO);
 		emailIntent.putExtra("android.intent.extra.SUBJECT", "About Your App: " + this.studyMode.appName);
 		emailIntent.putExtra("android.intent.extra.TEXT",
-				"Dear Sample Studio, \n\n I have a comment pertaining to your application: \"" + this.studyMode.appName + "from: "
+				"Dear Sample Studio, \n\n I have a comment pertaining to your application: \"" + this.studyMode.appName + "\" from: "
 						+ this.studyMode.marketName + "\n\n");
 		// message/rfc822 limits the chooser to apps that handle mail.
 		emailIntent.setType("message/rfc822");

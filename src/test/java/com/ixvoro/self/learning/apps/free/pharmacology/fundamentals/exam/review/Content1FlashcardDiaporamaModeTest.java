@@ -1,0 +1,116 @@
+package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Content1FlashcardDiaporamaModeTest {
+
+	@Before
+	public void setUp() {
+		ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(150, 0));
+	}
+
+	private static Content1FlashcardDiaporamaMode openFromStudyMode(String set) {
+		StudyMode study = Robolectric.buildActivity(StudyMode.class, new Intent().putExtra("somekey1", set)).setup().get();
+		study.findViewById(R.id.bt5).performClick();
+		Intent intent = shadowOf(study).getNextStartedActivity();
+		return Robolectric.buildActivity(Content1FlashcardDiaporamaMode.class, intent).setup().get();
+	}
+
+	private static String str(Content1FlashcardDiaporamaMode mode, String name) {
+		return mode.getString(mode.getResources().getIdentifier(name, "string", mode.getPackageName()));
+	}
+
+	private static String text(Content1FlashcardDiaporamaMode mode, int id) {
+		return ((TextView) mode.findViewById(id)).getText().toString();
+	}
+
+	private static void click(Content1FlashcardDiaporamaMode mode, int id) {
+		mode.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static void waitSeconds(long seconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+	}
+
+	/** Asserts the screen shows card {@code card} of set {@code set} with its answer and counter. */
+	private static void assertCard(Content1FlashcardDiaporamaMode mode, int set, int card) {
+		assertEquals(str(mode, "titl" + set), text(mode, R.id.title));
+		assertEquals(str(mode, "q" + set + "a" + card), text(mode, R.id.q));
+		assertEquals(str(mode, "tx" + set + "a" + card), text(mode, R.id.ans));
+		assertEquals("Card " + card + "/5", text(mode, R.id.zone1));
+	}
+
+	@Test
+	public void slideshowShowsCardsMovesOnByItselfAndSteps() {
+		Content1FlashcardDiaporamaMode mode = openFromStudyMode("1");
+		assertEquals("\u2022Slideshow Mode", text(mode, R.id.zoneleft));
+		assertCard(mode, 1, 1);
+
+		waitSeconds(20);
+		assertCard(mode, 1, 2);
+
+		click(mode, R.id.but3);
+		assertCard(mode, 1, 3);
+		assertEquals("This is the Slideshow Mode, it does not need your intervention!",
+				ShadowToast.getTextOfLatestToast());
+		click(mode, R.id.but1);
+		assertCard(mode, 1, 2);
+
+		click(mode, R.id.i10);
+		assertCard(mode, 2, 1);
+	}
+
+	@Test
+	public void firstSetEdgeKeepsTheSlideshowRunningToItsLastCard() {
+		Content1FlashcardDiaporamaMode mode = openFromStudyMode("1");
+		click(mode, R.id.i8);
+		assertEquals("This is the first section", ShadowToast.getTextOfLatestToast());
+		assertCard(mode, 1, 1);
+
+		waitSeconds(20);
+		assertCard(mode, 1, 2);
+
+		waitSeconds(60);
+		assertCard(mode, 1, 5);
+		assertEquals("Well Done! This  is the last flashcard.", ShadowToast.getTextOfLatestToast());
+		int toasts = ShadowToast.shownToastCount();
+		waitSeconds(40);
+		assertCard(mode, 1, 5);
+		assertEquals(toasts, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void nextSetPastSevenOpensUpgradeAndKeepsSetSeven() {
+		Content1FlashcardDiaporamaMode mode = openFromStudyMode("7");
+		waitSeconds(20);
+		click(mode, R.id.i10);
+		assertEquals("This is the last free section, Please upgrade to get the full access!",
+				ShadowToast.getTextOfLatestToast());
+		assertEquals(Content0.class.getName(),
+				shadowOf(mode).getNextStartedActivity().getComponent().getClassName());
+		assertCard(mode, 7, 2);
+
+		waitSeconds(20);
+		assertCard(mode, 7, 3);
+
+		click(mode, R.id.i8);
+		assertCard(mode, 6, 1);
+	}
+}
