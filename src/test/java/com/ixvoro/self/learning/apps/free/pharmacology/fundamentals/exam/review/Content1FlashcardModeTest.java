@@ -52,7 +52,7 @@ public class Content1FlashcardModeTest {
 	private static void shows(Content1FlashcardMode mode, int s, int k, boolean answer) {
 		assertEquals(str(mode, "titl" + s), text(mode, R.id.title));
 		assertEquals(str(mode, "q" + s + "a" + k), text(mode, R.id.q));
-		assertEquals("Card " + k + "/5", text(mode, R.id.zone1));
+		assertEquals(mode.getString(R.string.flashcard_name) + k + "/5", text(mode, R.id.zone1));
 		assertEquals(answer ? str(mode, "tx" + s + "a" + k) : "", text(mode, R.id.ans));
 	}
 

@@ -55,7 +55,7 @@ public class Content1FlashcardRandomModeTest {
 		assertEquals(str(mode, "titl" + set), text(mode, R.id.title));
 		for (int k = 1; k <= 5; k++) {
 			if (str(mode, "q" + set + "a" + k).equals(text(mode, R.id.q))) {
-				assertEquals("Card " + k + "/5", text(mode, R.id.zone1));
+				assertEquals(str(mode, "flashcard_name") + k + "/5", text(mode, R.id.zone1));
 				return k;
 			}
 		}
@@ -68,7 +68,7 @@ public class Content1FlashcardRandomModeTest {
 		int k = card(mode, set);
 		click(mode, R.id.but2, 1);
 		assertEquals(str(mode, "tx" + set + "a" + k), text(mode, R.id.ans));
-		assertEquals("Card " + k + "/5", text(mode, R.id.zone1));
+		assertEquals(str(mode, "flashcard_name") + k + "/5", text(mode, R.id.zone1));
 	}
 
 	@Test

@@ -48,7 +48,7 @@ public class Content1FlashcardReadingModeTest {
 		assertEquals(str(mode, "titl" + set), text(mode, R.id.title));
 		assertEquals(str(mode, "q" + set + "a" + card), text(mode, R.id.q));
 		assertEquals(str(mode, "tx" + set + "a" + card), text(mode, R.id.ans));
-		assertEquals("Card " + card + "/5", text(mode, R.id.zone1));
+		assertEquals(mode.getString(R.string.flashcard_name) + card + "/5", text(mode, R.id.zone1));
 	}
 
 	@Test

@@ -47,10 +47,10 @@ public class Content1handoutTest {
 		assertEquals(str(handout, "titl" + set), handout.titleText.getText().toString());
 		String text = handout.contentText.getText().toString();
 		for (int card = 1; card <= 5; card++) {
-			assertTrue(text.contains("Card " + card + "\n" + str(handout, "q" + set + "a" + card)));
+			assertTrue(text.contains(handout.getString(R.string.flashcard_name) + card + "\n" + str(handout, "q" + set + "a" + card)));
 			assertTrue(text.contains(str(handout, "tx" + set + "a" + card)));
 		}
-		assertFalse(text.contains("Card 6"));
+		assertFalse(text.contains(handout.getString(R.string.flashcard_name) + 6));
 	}
 
 	private static int background(android.view.View view) {
@@ -118,7 +118,6 @@ public class Content1handoutTest {
 		click(handout, R.id.i4, 1);
 		assertEquals(Color.parseColor("#151B54"), handout.contentText.getCurrentTextColor());
 
-		ShadowToast.reset();
 		click(handout, R.id.i5, 6);
 		assertEquals("Drop us your feedback regarding your best font! ;)", ShadowToast.getTextOfLatestToast());
 		click(handout, R.id.i5, 1);
