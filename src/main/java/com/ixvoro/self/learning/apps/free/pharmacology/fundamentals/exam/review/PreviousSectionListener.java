@@ -60,7 +60,7 @@ class PreviousSectionListener implements View.OnClickListener {
 			activity.questionIndex = 1;
 			// Probe card 1 of the new section. An id of 0 means no q<set>a1 string exists, and the
 			// screen leaves for MenufreeFlashcardMode.
-			activity.unusedCounterA = activity
+			activity.questionResId = activity
 			.getApplicationContext()
 			.getResources()
 			.getIdentifier(activity.questionKeyPrefix + activity.questionIndex,

@@ -152,15 +152,16 @@ public class Content1FlashcardRandomModeTest {
 		// Next set past set 7 opens the upgrade screen and leaves set 7 on screen and usable.
 		click(mode, R.id.i10, 6);
 		card(mode, 7);
-		click(mode, R.id.i10, 1);
-		assertEquals("This is the last free section, Please upgrade to get the full access!",
-				ShadowToast.getTextOfLatestToast());
-		assertEquals(Content0.class.getName(), shadowOf(mode).getNextStartedActivity().getComponent().getClassName());
-		flip(mode, 7);
-		click(mode, R.id.but3, 1);
-		flip(mode, 7);
+		for (int n = 0; n < 2; n++) {
+			click(mode, R.id.i10, 1);
+			assertEquals("This is the last free section, Please upgrade to get the full access!",
+					ShadowToast.getTextOfLatestToast());
+			assertEquals(Content0.class.getName(), shadowOf(mode).getNextStartedActivity().getComponent().getClassName());
+			flip(mode, 7);
+			click(mode, R.id.but3, 1 - n);
+		}
 
-		// Previous set then loads set 6.
+		// Previous set right after that loads set 6.
 		click(mode, R.id.i8, 1);
 		flip(mode, 6);
 	}
