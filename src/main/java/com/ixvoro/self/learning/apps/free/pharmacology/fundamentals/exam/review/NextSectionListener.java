@@ -23,13 +23,6 @@ class NextSectionListener implements View.OnClickListener {
 		activity.setNumber++; // go to the next section
 		activity.titleKey = "tl" + activity.setNumber; // to fetch title of
 		// the section
-		activity.questionKeyPrefix = "q" + activity.setNumber + "a"; // to fetch
-		// question
-		// of the
-		// section
-		activity.textKeyPrefix = "tx" + activity.setNumber + "a"; // to fetch
-		// text of the
-		// section
 		
 		if (activity.setNumber >= (activity.titleCount + 1)) {
 			// Past the last section the counter goes back to titleCount, so further clicks stay on
@@ -43,25 +36,12 @@ class NextSectionListener implements View.OnClickListener {
 			activity.firstIndex = 1; // first index condition for the flashcards
 			// inside the section
 			
-			activity.questionKeyPrefix = "q" + activity.setNumber + "a"; // to
-			// fetch
-			// question
-			// of
-			// the
-			// section
-			activity.textKeyPrefix = "tx" + activity.setNumber + "a"; // to
-			// fetch
-			// text
-			// of
-			// the
-			// section
-			
 			// Probe card 1 of the new section. An id of 0 means no q<set>a1 string exists, and the
 			// screen leaves for MenufreeFlashcardMode (premium) or Content0.
 			activity.questionResId = activity
 			.getApplicationContext()
 			.getResources()
-			.getIdentifier(activity.questionKeyPrefix + 1,
+			.getIdentifier("q" + activity.setNumber + "a" + 1,
 					"string", activity.getPackageName());// check whether the
 			// section has
 			// questions
@@ -69,8 +49,6 @@ class NextSectionListener implements View.OnClickListener {
 			if (activity.questionResId == 0) {
 				// Stay on the current section, whose card is still on screen.
 				activity.setNumber--;
-				activity.questionKeyPrefix = "q" + activity.setNumber + "a";
-				activity.textKeyPrefix = "tx" + activity.setNumber + "a";
 				if (activity.appVersion.equals("Premium Version")) {
 					Toast.makeText(activity.getApplicationContext(),
 							"Sorry! there where was an error!",
@@ -98,6 +76,19 @@ class NextSectionListener implements View.OnClickListener {
 			}
 			else {
 				
+				activity.questionKeyPrefix = "q" + activity.setNumber + "a"; // to
+				// fetch
+				// question
+				// of
+				// the
+				// section
+				activity.textKeyPrefix = "tx" + activity.setNumber + "a"; // to
+				// fetch
+				// text
+				// of
+				// the
+				// section
+
 				// getString throws Resources.NotFoundException when no titl<set> string exists.
 				activity.titleResId = activity
 				.getApplicationContext()

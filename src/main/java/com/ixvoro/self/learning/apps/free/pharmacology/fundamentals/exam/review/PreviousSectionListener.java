@@ -21,21 +21,12 @@ class PreviousSectionListener implements View.OnClickListener {
 	public void onClick(View v) {
 		
 		activity.setNumber--; // go to the previous section
-		activity.questionKeyPrefix = "q" + activity.setNumber + "a"; // to fetch
-		// question
-		// of the
-		// section
-		activity.textKeyPrefix = "tx" + activity.setNumber + "a"; // to fetch
-		// text of the
-		// section
 		
 		activity.firstIndex = 1;
 		// Section numbers start at 1. Going below puts the counter back to 1 and only shows a
 		// message.
 		if (activity.setNumber < 1) {
 			activity.setNumber = 1;
-			activity.questionKeyPrefix = "q" + activity.setNumber + "a";
-			activity.textKeyPrefix = "tx" + activity.setNumber + "a";
 			Toast message = Toast.makeText(activity.getApplicationContext(),
 					"This is the first section", Toast.LENGTH_SHORT);
 			message.show();
