@@ -1,9 +1,5 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
