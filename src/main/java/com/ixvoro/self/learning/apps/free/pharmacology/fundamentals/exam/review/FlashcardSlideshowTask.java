@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Shows card number cardIndex of the slideshow. It reposts itself every 20 seconds on the
- * activity's handler until cardIndex reaches cardCount.
+ * activity's handler until cardIndex reaches cardCount or the screen closes.
  */
 class FlashcardSlideshowTask implements Runnable {
 
@@ -17,6 +17,13 @@ class FlashcardSlideshowTask implements Runnable {
 
 	@Override
 	public void run() {
+
+		// Once the screen is closing, no further card is shown and nothing is reposted, as the
+		// scroll loop stops too.
+		if (diaporama.isFinishing()) {
+
+			return;
+		}
 
 		// flashcardName stays null until a card has been shown, so the first run shows card
 		// cardIndex itself and every later run steps one card on first; between runs cardIndex is

@@ -82,6 +82,8 @@ class NextSectionDiaporamaListener implements View.OnClickListener {
 			activity.counterView.setText(activity.flashcardLabel + "1" +"/"+ activity.cardCount );
 			activity.cardIndex = 1;
 
+			// The scroll loop already running is stopped first, so one loop runs at its own pace.
+			activity.handler.removeCallbacks(activity.refreshRunnable);
 			activity.handler = new Handler();
 			// Posting runs refreshRunnable after this click returns, when the views already show
 			// card 1 of the new section.

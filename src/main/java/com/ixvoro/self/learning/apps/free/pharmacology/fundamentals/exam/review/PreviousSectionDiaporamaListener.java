@@ -82,6 +82,8 @@ class PreviousSectionDiaporamaListener implements View.OnClickListener {
                              activity.counterView.setText(activity.flashcardLabel + "1" + "/" + activity.cardCount);
                              activity.cardIndex = 1;
 
+                             // The scroll loop already running is stopped first, so one loop runs at its own pace.
+                             activity.handler.removeCallbacks(activity.refreshRunnable);
                              activity.handler = new Handler();
                              // Posted rather than run inline, so refreshRunnable sees the new
                              // section after this click returns.

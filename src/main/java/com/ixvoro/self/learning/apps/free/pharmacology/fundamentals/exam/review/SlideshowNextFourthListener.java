@@ -53,8 +53,8 @@ class SlideshowNextFourthListener implements View.OnClickListener {
 			mode.counterView.setText(mode.flashcardLabel + (mode.cardIndex) + "/" + mode.cardCount);
 			Toast.makeText(mode, "Well Done! This  is the last flashcard.", Toast.LENGTH_SHORT).show();
 		}
-		// Replacing mode.handler does not cancel callbacks already queued on the handler from an
-		// earlier tap.
+		// The scroll loop already running is stopped first, so one loop runs at its own pace.
+		mode.handler.removeCallbacks(mode.refreshRunnable);
 		mode.handler = new Handler();
 		mode.handler.post(mode.refreshRunnable);
 	}

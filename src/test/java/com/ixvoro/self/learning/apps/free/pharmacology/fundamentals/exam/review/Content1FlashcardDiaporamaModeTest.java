@@ -113,4 +113,29 @@ public class Content1FlashcardDiaporamaModeTest {
 		click(mode, R.id.i8);
 		assertCard(mode, 6, 1);
 	}
+
+	@Test
+	public void closingStopsTheStep() {
+		Content1FlashcardDiaporamaMode mode = openFromStudyMode("1");
+		int toasts = ShadowToast.shownToastCount();
+		click(mode, R.id.i9);
+		waitSeconds(60);
+		assertCard(mode, 1, 1);
+		assertEquals(toasts, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void tapsAndSetChangesKeepOneScrollLoop() {
+		Content1FlashcardDiaporamaMode mode = openFromStudyMode("1");
+		int start = mode.x;
+		waitSeconds(1);
+		int pace = mode.x - start;
+		int[] taps = { R.id.but3, R.id.sc1, R.id.but2, R.id.sc2, R.id.but1, R.id.i10, R.id.i8, R.id.i10 };
+		for (int id : taps) {
+			click(mode, id);
+		}
+		start = mode.x;
+		waitSeconds(1);
+		assertEquals(pace, mode.x - start);
+	}
 }
