@@ -33,9 +33,6 @@ class NextSectionListener implements View.OnClickListener {
 			message.show();
 		}
 		else {
-			activity.firstIndex = 1; // first index condition for the flashcards
-			// inside the section
-			
 			// Probe card 1 of the new section. An id of 0 means no q<set>a1 string exists, and the
 			// screen leaves for MenufreeFlashcardMode (premium) or Content0.
 			activity.questionResId = activity
@@ -75,6 +72,8 @@ class NextSectionListener implements View.OnClickListener {
 				}
 			}
 			else {
+				activity.firstIndex = 1; // first index condition for the flashcards
+				// inside the section
 				
 				activity.questionKeyPrefix = "q" + activity.setNumber + "a"; // to
 				// fetch

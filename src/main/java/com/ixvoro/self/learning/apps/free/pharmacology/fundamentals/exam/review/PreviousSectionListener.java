@@ -22,7 +22,6 @@ class PreviousSectionListener implements View.OnClickListener {
 		
 		activity.setNumber--; // go to the previous section
 		
-		activity.firstIndex = 1;
 		// Section numbers start at 1. Going below puts the counter back to 1 and only shows a
 		// message.
 		if (activity.setNumber < 1) {

@@ -55,6 +55,8 @@ public class AppsTest {
 		assertOpensStore(click(apps, R.id.ib5), "org.example.flashcards.app5");
 		assertOpensStore(click(apps, R.id.tv5), "org.example.flashcards.app5");
 		assertOpensStore(click(apps, R.id.im1), PKG);
+		assertEquals(apps.getString(R.string.app_name), ((TextView) apps.findViewById(R.id.tvx)).getText().toString());
+		assertOpensStore(click(apps, R.id.tvx), PKG);
 	}
 
 	@Test

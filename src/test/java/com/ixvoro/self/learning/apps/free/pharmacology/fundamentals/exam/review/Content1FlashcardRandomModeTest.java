@@ -143,9 +143,13 @@ public class Content1FlashcardRandomModeTest {
 		click(mode, R.id.i8, 1);
 		card(mode, 1);
 
-		// Previous set on set 1 stays on set 1, and its cards still draw and flip.
+		// Previous set on set 1 stays on set 1: the answer on screen is still graded, and its cards
+		// still draw and flip.
+		flip(mode, 1);
 		click(mode, R.id.i8, 1);
 		assertEquals("This is the first section", ShadowToast.getTextOfLatestToast());
+		click(mode, R.id.butt1, 1);
+		assertEquals("100%", text(mode, R.id.z1));
 		click(mode, R.id.but3, 1);
 		flip(mode, 1);
 

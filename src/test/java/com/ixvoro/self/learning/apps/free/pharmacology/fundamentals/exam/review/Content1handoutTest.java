@@ -123,6 +123,9 @@ public class Content1handoutTest {
 		click(handout, R.id.i5, 1);
 		assertEquals("Please try to  concentrate on your studies! :)", ShadowToast.getTextOfLatestToast());
 
+		float fresh = handout.contentText.getTextSize();
+		click(handout, R.id.i7, 1);
+		assertTrue(handout.contentText.getTextSize() < fresh);
 		click(handout, R.id.i6, 19);
 		assertEquals(60f, handout.contentText.getTextSize(), 0.01f);
 		click(handout, R.id.i7, 25);
