@@ -1,18 +1,17 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -26,18 +25,7 @@ public class Content1FlashcardDiaporamaModeTest {
 	}
 
 	private static Content1FlashcardDiaporamaMode openFromStudyMode(String set) {
-		StudyMode study = Robolectric.buildActivity(StudyMode.class, new Intent().putExtra("somekey1", set)).setup().get();
-		study.findViewById(R.id.bt5).performClick();
-		Intent intent = shadowOf(study).getNextStartedActivity();
-		return Robolectric.buildActivity(Content1FlashcardDiaporamaMode.class, intent).setup().get();
-	}
-
-	private static String str(Content1FlashcardDiaporamaMode mode, String name) {
-		return mode.getString(mode.getResources().getIdentifier(name, "string", mode.getPackageName()));
-	}
-
-	private static String text(Content1FlashcardDiaporamaMode mode, int id) {
-		return ((TextView) mode.findViewById(id)).getText().toString();
+		return StudyScreens.openFromStudyMode(Content1FlashcardDiaporamaMode.class, set, R.id.bt5);
 	}
 
 	private static void click(Content1FlashcardDiaporamaMode mode, int id) {

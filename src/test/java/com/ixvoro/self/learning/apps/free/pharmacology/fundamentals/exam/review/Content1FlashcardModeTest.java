@@ -1,16 +1,16 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -27,19 +27,7 @@ public class Content1FlashcardModeTest {
 
 	/** Opens set 1 in the test mode the way the app does: StudyMode's test mode button. */
 	private static Content1FlashcardMode openFromStudyMode() {
-		StudyMode study = Robolectric.buildActivity(StudyMode.class, new Intent().putExtra("somekey1", "1")).setup().get();
-		study.findViewById(R.id.bt1).performClick();
-		Intent intent = shadowOf(study).getNextStartedActivity();
-		assertEquals(Content1FlashcardMode.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(Content1FlashcardMode.class, intent).setup().get();
-	}
-
-	private static String str(Content1FlashcardMode mode, String name) {
-		return mode.getString(mode.getResources().getIdentifier(name, "string", mode.getPackageName()));
-	}
-
-	private static String text(Content1FlashcardMode mode, int id) {
-		return ((TextView) mode.findViewById(id)).getText().toString();
+		return StudyScreens.openFromStudyMode(Content1FlashcardMode.class, "1", R.id.bt1);
 	}
 
 	private static void click(Content1FlashcardMode mode, int... ids) {

@@ -1,12 +1,14 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.click;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +16,6 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -30,24 +31,7 @@ public class Content1FlashcardRandomModeTest {
 	}
 
 	private static Content1FlashcardRandomMode openFromStudyMode() {
-		StudyMode study = Robolectric.buildActivity(StudyMode.class, new Intent().putExtra("somekey1", "2")).setup().get();
-		study.findViewById(R.id.bt2).performClick();
-		Intent intent = shadowOf(study).getNextStartedActivity();
-		return Robolectric.buildActivity(Content1FlashcardRandomMode.class, intent).setup().get();
-	}
-
-	private static String str(Content1FlashcardRandomMode mode, String name) {
-		return mode.getString(mode.getResources().getIdentifier(name, "string", mode.getPackageName()));
-	}
-
-	private static String text(Content1FlashcardRandomMode mode, int id) {
-		return ((TextView) mode.findViewById(id)).getText().toString();
-	}
-
-	private static void click(Content1FlashcardRandomMode mode, int id, int times) {
-		for (int n = 0; n < times; n++) {
-			mode.findViewById(id).performClick();
-		}
+		return StudyScreens.openFromStudyMode(Content1FlashcardRandomMode.class, "2", R.id.bt2);
 	}
 
 	/** Asserts the screen shows a card of set {@code set} (1..5) with its counter, and returns it. */

@@ -1,15 +1,16 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.click;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -23,24 +24,7 @@ public class Content1FlashcardReadingModeTest {
 	}
 
 	private static Content1FlashcardReadingMode openFromStudyMode() {
-		StudyMode study = Robolectric.buildActivity(StudyMode.class, new Intent().putExtra("somekey1", "3")).setup().get();
-		study.findViewById(R.id.bt3).performClick();
-		Intent intent = shadowOf(study).getNextStartedActivity();
-		return Robolectric.buildActivity(Content1FlashcardReadingMode.class, intent).setup().get();
-	}
-
-	private static String str(Content1FlashcardReadingMode mode, String name) {
-		return mode.getString(mode.getResources().getIdentifier(name, "string", mode.getPackageName()));
-	}
-
-	private static String text(Content1FlashcardReadingMode mode, int id) {
-		return ((TextView) mode.findViewById(id)).getText().toString();
-	}
-
-	private static void click(Content1FlashcardReadingMode mode, int id, int times) {
-		for (int n = 0; n < times; n++) {
-			mode.findViewById(id).performClick();
-		}
+		return StudyScreens.openFromStudyMode(Content1FlashcardReadingMode.class, "3", R.id.bt3);
 	}
 
 	/** Asserts the screen shows card {@code card} of set {@code set} with its answer and counter. */

@@ -1,5 +1,7 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.click;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.graphics.drawable.ColorDrawable;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -26,20 +27,7 @@ public class Content1handoutTest {
 	}
 
 	private static Content1handout openFromStudyMode() {
-		StudyMode study = Robolectric.buildActivity(StudyMode.class, new Intent().putExtra("somekey1", "3")).setup().get();
-		study.findViewById(R.id.bt4).performClick();
-		Intent intent = shadowOf(study).getNextStartedActivity();
-		return Robolectric.buildActivity(Content1handout.class, intent).setup().get();
-	}
-
-	private static String str(Content1handout handout, String name) {
-		return handout.getString(handout.getResources().getIdentifier(name, "string", handout.getPackageName()));
-	}
-
-	private static void click(Content1handout handout, int id, int times) {
-		for (int n = 0; n < times; n++) {
-			handout.findViewById(id).performClick();
-		}
+		return StudyScreens.openFromStudyMode(Content1handout.class, "3", R.id.bt4);
 	}
 
 	/** Asserts the handout shows set {@code set}: its title and all five cards with their answers. */
