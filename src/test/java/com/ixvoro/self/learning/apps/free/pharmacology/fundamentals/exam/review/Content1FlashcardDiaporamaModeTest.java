@@ -1,6 +1,6 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
-import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.assertCard;
 import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,14 +35,6 @@ public class Content1FlashcardDiaporamaModeTest {
 
 	private static void waitSeconds(long seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-	}
-
-	/** Asserts the screen shows card {@code card} of set {@code set} with its answer and counter. */
-	private static void assertCard(Content1FlashcardDiaporamaMode mode, int set, int card) {
-		assertEquals(str(mode, "titl" + set), text(mode, R.id.title));
-		assertEquals(str(mode, "q" + set + "a" + card), text(mode, R.id.q));
-		assertEquals(str(mode, "tx" + set + "a" + card), text(mode, R.id.ans));
-		assertEquals(mode.getString(R.string.flashcard_name) + card + "/5", text(mode, R.id.zone1));
 	}
 
 	@Test

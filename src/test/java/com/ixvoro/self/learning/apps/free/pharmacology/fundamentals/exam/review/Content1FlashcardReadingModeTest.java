@@ -1,7 +1,7 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
 import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.click;
-import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.str;
+import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.assertCard;
 import static com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review.StudyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,14 +25,6 @@ public class Content1FlashcardReadingModeTest {
 
 	private static Content1FlashcardReadingMode openFromStudyMode() {
 		return StudyScreens.openFromStudyMode(Content1FlashcardReadingMode.class, "3", R.id.bt3);
-	}
-
-	/** Asserts the screen shows card {@code card} of set {@code set} with its answer and counter. */
-	private static void assertCard(Content1FlashcardReadingMode mode, int set, int card) {
-		assertEquals(str(mode, "titl" + set), text(mode, R.id.title));
-		assertEquals(str(mode, "q" + set + "a" + card), text(mode, R.id.q));
-		assertEquals(str(mode, "tx" + set + "a" + card), text(mode, R.id.ans));
-		assertEquals(mode.getString(R.string.flashcard_name) + card + "/5", text(mode, R.id.zone1));
 	}
 
 	@Test

@@ -32,6 +32,14 @@ final class StudyScreens {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
+	/** Asserts the screen shows card {@code card} of set {@code set} with its answer and counter. */
+	static void assertCard(Activity screen, int set, int card) {
+		assertEquals(str(screen, "titl" + set), text(screen, R.id.title));
+		assertEquals(str(screen, "q" + set + "a" + card), text(screen, R.id.q));
+		assertEquals(str(screen, "tx" + set + "a" + card), text(screen, R.id.ans));
+		assertEquals(screen.getString(R.string.flashcard_name) + card + "/5", text(screen, R.id.zone1));
+	}
+
 	static void click(Activity screen, int id, int times) {
 		for (int n = 0; n < times; n++) {
 			screen.findViewById(id).performClick();
