@@ -381,12 +381,19 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        	// never reset when the section changes.
 		        	scrollView1.setScrollY(x++);
 		  	       
-		  	        // Stops rescheduling once the activity is finishing; otherwise the handler
-		  	        // would keep posting after the screen closes.
+		  	        // Stops rescheduling once the activity is finishing; a screen destroyed without
+		  	        // finishing, as on rotation, drops it in onDestroy.
 		  	        if (!isFinishing()) {
 		  	        	
 		  	            handler.postDelayed(this, 25);
 		  	        }
 		        }
 	    };
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Drops the pending scroll tick and card step, so neither outlives this screen.
+		handler.removeCallbacksAndMessages(null);
+	}
 }

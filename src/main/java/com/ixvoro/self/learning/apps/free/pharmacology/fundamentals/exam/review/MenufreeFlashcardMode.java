@@ -352,7 +352,7 @@ flashcardButton20.startAnimation(animation19);
 Animation animation20 = android.view.animation.AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 appsButton.startAnimation(animation20);
 // MediaPlayer.create returns null when the sound cannot be prepared, so any listener using
-// soundPlayer has to allow for null.
+// soundPlayer has to allow for null. Each creation's player is released in onDestroy.
 soundPlayer=MediaPlayer.create(getApplicationContext(), R.raw.b1); 
 
 
@@ -477,5 +477,13 @@ imageButton2.setOnClickListener(new EmailFeedbackListener(this));
 imageButton3.setOnClickListener(new AppsOpenListener1(this));
 imageButton4.setOnClickListener(new AppsOpenListener2(this));
 imageButton5.setOnClickListener(new StopSoundFinishListener(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (soundPlayer != null) {
+			soundPlayer.release();
+		}
 	}
 }

@@ -120,7 +120,7 @@ public class StudyMode extends Activity {
 		modeIndex = Integer.parseInt(modeExtra);
 
 		// MediaPlayer.create returns null when the raw resource cannot be prepared. A new player
-		// is created on every onCreate.
+		// is created on every onCreate and released in onDestroy.
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.b1);	
 
 		LinearLayout layoutLeft = (LinearLayout) findViewById(R.id.l1);
@@ -237,5 +237,14 @@ public class StudyMode extends Activity {
 		// must then be relaunched with a fresh "somekey1" extra.
 		finish();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+
+		super.onDestroy();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 	}
 }

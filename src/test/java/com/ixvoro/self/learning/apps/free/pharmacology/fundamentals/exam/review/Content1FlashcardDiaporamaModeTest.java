@@ -12,7 +12,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +104,18 @@ public class Content1FlashcardDiaporamaModeTest {
 		waitSeconds(60);
 		assertCard(mode, 1, 1);
 		assertEquals(toasts, ShadowToast.shownToastCount());
+	}
+
+	@Test
+	public void rotationStopsTheOldScreensScrollAndStep() {
+		ActivityController<Content1FlashcardDiaporamaMode> controller = Robolectric.buildActivity(
+				Content1FlashcardDiaporamaMode.class, openFromStudyMode("1").getIntent()).setup();
+		Content1FlashcardDiaporamaMode old = controller.get();
+		controller.recreate();
+		int x = old.x;
+		waitSeconds(60);
+		assertEquals(x, old.x);
+		assertCard(old, 1, 1);
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,5 +86,18 @@ public class MenuAndStudyModeTest {
 		assertEquals(Content1FlashcardMode.class.getName(), click(study, R.id.i4).getComponent().getClassName());
 		study.findViewById(R.id.i5).performClick();
 		assertTrue(study.isFinishing());
+	}
+
+	@Test
+	public void closingMenuAndStudyModeReleasesTheirClickSound() {
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+		ActivityController<MenufreeFlashcardMode> menu = Robolectric.buildActivity(MenufreeFlashcardMode.class, click(splash, R.id.b1)).setup();
+		ActivityController<StudyMode> study = Robolectric.buildActivity(StudyMode.class, click(menu.get(), R.id.bt3)).setup();
+		for (ActivityController<?> screen : new ActivityController<?>[] { menu, study }) {
+			screen.get().findViewById(R.id.i5).performClick();
+			screen.pause().stop().destroy();
+		}
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(menu.get().soundPlayer).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(study.get().mediaPlayer).getState());
 	}
 }
