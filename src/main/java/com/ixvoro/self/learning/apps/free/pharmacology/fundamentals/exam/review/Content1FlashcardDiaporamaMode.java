@@ -381,19 +381,12 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        	// never reset when the section changes.
 		        	scrollView1.setScrollY(x++);
 		  	       
-		  	        // Stops rescheduling once the activity is finishing; a screen destroyed without
-		  	        // finishing, as on rotation, drops it in onDestroy.
-		  	        if (!isFinishing()) {
+		  	        // Stops rescheduling once the activity is finishing or destroyed, as on rotation;
+		  	        // otherwise the handler would keep posting after the screen closes.
+		  	        if (!isFinishing() && !isDestroyed()) {
 		  	        	
 		  	            handler.postDelayed(this, 25);
 		  	        }
 		        }
 	    };
-
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		// Drops the pending scroll tick and card step, so neither outlives this screen.
-		handler.removeCallbacksAndMessages(null);
-	}
 }

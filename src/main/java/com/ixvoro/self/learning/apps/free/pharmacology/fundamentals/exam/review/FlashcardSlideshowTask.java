@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Shows card number cardIndex of the slideshow. It reposts itself every 20 seconds on the
- * activity's handler until cardIndex reaches cardCount or the screen closes.
+ * activity's handler until cardIndex reaches cardCount or the screen closes or is destroyed.
  */
 class FlashcardSlideshowTask implements Runnable {
 
@@ -18,9 +18,9 @@ class FlashcardSlideshowTask implements Runnable {
 	@Override
 	public void run() {
 
-		// Once the screen is closing, no further card is shown and nothing is reposted, as the
-		// scroll loop stops too.
-		if (diaporama.isFinishing()) {
+		// Once the screen is closing or destroyed, as on rotation, no further card is shown and
+		// nothing is reposted, as the scroll loop stops too.
+		if (diaporama.isFinishing() || diaporama.isDestroyed()) {
 
 			return;
 		}

@@ -111,11 +111,14 @@ public class Content1FlashcardDiaporamaModeTest {
 		ActivityController<Content1FlashcardDiaporamaMode> controller = Robolectric.buildActivity(
 				Content1FlashcardDiaporamaMode.class, openFromStudyMode("1").getIntent()).setup();
 		Content1FlashcardDiaporamaMode old = controller.get();
+		// A tap moves the scroll loop to a new handler and leaves the step on the first one.
+		click(old, R.id.but3);
 		controller.recreate();
+		waitSeconds(1);
 		int x = old.x;
 		waitSeconds(60);
 		assertEquals(x, old.x);
-		assertCard(old, 1, 1);
+		assertCard(old, 1, 2);
 	}
 
 	@Test
