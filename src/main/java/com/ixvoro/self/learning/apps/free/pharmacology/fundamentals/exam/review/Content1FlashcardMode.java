@@ -22,19 +22,19 @@ public class Content1FlashcardMode extends AAText {
 	String titleKey, questionKeyPrefix, textKeyPrefix, titleText, questionText,
 			flashcardName, rawTitle, spareText;
 	
-	String appname, market, appVersion, roott;
+	String appName, market, appVersion, rootAddress;
 	
 	Button but1, but2, but3, butt1, butt2, butt3, butt4;
-	Integer fontSize, skippedCount, wrongCount, correctCount;
+	Integer fontSize, fontIndex, textColorIndex, backgroundStyleIndex;
 	TextView titleView, questionView, answerView;
-	TextView progressLabel, modeWindowsno, statusText, z2;
+	TextView progressLabel, modeLabel, statusText, z2;
 	LinearLayout contentLayout;
-	int unusedCounterA, titleResId, nb, titleCount, setNumber, questionIndex, firstIndex, questionCount, questionResId;
-	int score = 0;
-	int attempts = 0;
-	int streak = 0;
-	int position = 0;
-	int tally = 0;
+	int answerResId, titleResId, nb, titleCount, setNumber, questionIndex, firstIndex, questionCount, questionResId;
+	int gradedCount = 0;
+	int correctCount = 0;
+	int unscoredCount = 0;
+	int wrongCount = 0;
+	int scorePercent = 0;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -58,7 +58,7 @@ public class Content1FlashcardMode extends AAText {
 		i10 = (ImageButton) findViewById(R.id.i10);
 		
 		progressLabel = (TextView) findViewById(R.id.zone1);
-		modeWindowsno = (TextView) findViewById(R.id.zoneleft);
+		modeLabel = (TextView) findViewById(R.id.zoneleft);
 		
 		
 		but1 = (Button) findViewById(R.id.but1);
@@ -85,21 +85,21 @@ public class Content1FlashcardMode extends AAText {
 		answerView = (TextView) findViewById(R.id.ans);
 		contentLayout = (LinearLayout) findViewById(R.id.layout2);
 		
-		appname = getResources().getString(R.string.app_name);
+		appName = getResources().getString(R.string.app_name);
 		
 		market = getResources().getString(R.string.market);
-		roott = getResources().getString(R.string.root_address)
+		rootAddress = getResources().getString(R.string.root_address)
 				+ getPackageName();
 		appVersion = getResources().getString(R.string.app_version);
 		
 		/* styles number */
 		titleView.setBackgroundResource(R.drawable.page0);
 		fontSize = 24;
-		wrongCount = 0;
-		skippedCount = 0;
-		correctCount = 0;
+		textColorIndex = 0;
+		fontIndex = 0;
+		backgroundStyleIndex = 0;
 		statusText.setText("");
-		modeWindowsno.setText("\u2022 Test mode");
+		modeLabel.setText("\u2022 Test mode");
 
 		// set number from the clicked title
 		setNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));

@@ -23,20 +23,20 @@ public class Content1FlashcardRandomMode extends AAText {
 	ImageButton i1, i2, i3, i4, i5, i6, i7, i8, i9, i10;
 	String titleKey, questionKeyPrefix, textKeyPrefix, titleText, questionText,
 			flashcardName, rawTitle, spareText;
-	String appname, market, appVersion, roott;
+	String appName, market, appVersion, rootAddress;
 	Button  but1,but2,but3,butt1,butt2,butt3,butt4   ;
-	Integer fontSize, skippedCount, wrongCount, correctCount;
-	TextView titleView, questionView, answerView, modeWindowsno;
+	Integer fontSize, fontIndex, textColorIndex, backgroundStyleIndex;
+	TextView titleView, questionView, answerView, modeLabel;
 
 	TextView progressLabel, statusText, z2;
 	LinearLayout contentLayout;
-	int unusedCounterA, titleResId, nb, titleCount, setNumber, questionIndex,
+	int titleResId, nb, titleCount, setNumber, questionIndex,
 			firstIndex, questionCount, questionResId, answerResId;
-	int score = 0;
-	int attempts = 0;
-	int position = 0;
-	int streak = 0;
-	int tally = 0;
+	int gradedCount = 0;
+	int correctCount = 0;
+	int wrongCount = 0;
+	int unscoredCount = 0;
+	int scorePercent = 0;
 	
 	/** Called when the activity is first created. */
 	@Override
@@ -61,7 +61,7 @@ public class Content1FlashcardRandomMode extends AAText {
 
 		progressLabel = (TextView) findViewById(R.id.zone1);
 
-		modeWindowsno = (TextView) findViewById(R.id.zoneleft);
+		modeLabel = (TextView) findViewById(R.id.zoneleft);
 
 		but1 = (Button) findViewById(R.id.but1);
 		but2 = (Button) findViewById(R.id.but2);
@@ -87,10 +87,10 @@ public class Content1FlashcardRandomMode extends AAText {
 		contentLayout = (LinearLayout) findViewById(R.id.layout2);
 
 		
-		appname = getResources().getString(R.string.app_name);
+		appName = getResources().getString(R.string.app_name);
 		
 		market = getResources().getString(R.string.market);
-		roott = getResources().getString(R.string.root_address)
+		rootAddress = getResources().getString(R.string.root_address)
 				+ getPackageName();
 		appVersion = getResources().getString(R.string.app_version);
 
@@ -101,14 +101,14 @@ public class Content1FlashcardRandomMode extends AAText {
 		titleView.setBackgroundResource(R.drawable.page0);
 
 		
-		modeWindowsno.setText("\u2022 Random Order Mode");
+		modeLabel.setText("\u2022 Random Order Mode");
 
 		
 		/* styles number */
 		fontSize = 24;
-		wrongCount = 0;
-		skippedCount = 0;
-		correctCount = 0;
+		textColorIndex = 0;
+		fontIndex = 0;
+		backgroundStyleIndex = 0;
 
 
 		flashcardName = getResources().getString(R.string.flashcard_name);

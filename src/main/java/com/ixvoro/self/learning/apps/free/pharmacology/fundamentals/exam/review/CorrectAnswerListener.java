@@ -24,13 +24,13 @@ class CorrectAnswerListener implements View.OnClickListener
         }
 		else
 		{			
-			mode.score=mode.score+1;
-			mode.attempts=mode.attempts+1;							    
-			if(mode.score>mode.streak)
+			mode.gradedCount=mode.gradedCount+1;
+			mode.correctCount=mode.correctCount+1;							    
+			if(mode.gradedCount>mode.unscoredCount)
 			{
-				mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
+				mode.scorePercent=(mode.correctCount*100)/(mode.gradedCount-mode.unscoredCount);
 				//Display the result in the status view
-				mode.statusText.setText(mode.tally + "%" );
+				mode.statusText.setText(mode.scorePercent + "%" );
 			}
 			
 		    if (mode.questionIndex<mode.questionCount)

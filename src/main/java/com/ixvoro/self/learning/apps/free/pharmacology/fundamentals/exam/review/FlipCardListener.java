@@ -22,7 +22,7 @@ class FlipCardListener implements View.OnClickListener {
 		if (activity.firstIndex != 0) { // if the question is shown without its answer
 			// The answer uses the same index under the tx prefix. Each q<set>a<n> needs a matching
 			// tx<set>a<n> string, or getString throws.
-			activity.unusedCounterA = activity
+			activity.answerResId = activity
 					.getApplicationContext()
 					.getResources()
 					.getIdentifier(
@@ -33,7 +33,7 @@ class FlipCardListener implements View.OnClickListener {
 																	// matching
 																	// text
 			activity.spareText = activity.getResources().getString(
-					activity.unusedCounterA);
+					activity.answerResId);
 			activity.answerView.setText(activity.spareText);
 			activity.firstIndex = 0; // restore first index to 0, for further
 			// questions
@@ -42,10 +42,10 @@ class FlipCardListener implements View.OnClickListener {
 			activity.overridePendingTransition(R.anim.pushinright,
 					R.anim.pushoutright);
 		} else {
-			Random fn2 = new Random();
+			Random generator = new Random();
 			// Same draw as RandomCardListener2: 1..questionCount, and it throws if questionCount
 			// is 0.
-			activity.questionIndex = fn2.nextInt(activity.questionCount);
+			activity.questionIndex = generator.nextInt(activity.questionCount);
 			activity.questionIndex = activity.questionIndex + 1;
 
 			if (activity.questionIndex < activity.questionCount) {

@@ -17,9 +17,9 @@ class FontCycleListener2 implements View.OnClickListener
 	@Override
 	public void onClick(View v) 
 	{
-		mode.skippedCount++;
+		mode.fontIndex++;
 		
-		switch (mode.skippedCount)
+		switch (mode.fontIndex)
 		{
 		    case 1:
 		    {
@@ -75,7 +75,7 @@ class FontCycleListener2 implements View.OnClickListener
 	    			   "Please try to  concentrate on your studies! :)",
 	    			   Toast.LENGTH_SHORT).show();
 	               
-	               mode.skippedCount=0;
+	               mode.fontIndex=0;
 		    }
 
 		}			

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Cycles the typeface of question and answer through seven asset fonts. skippedCount is the step
+ * Cycles the typeface of question and answer through seven asset fonts. fontIndex is the step
  * counter.
  */
 class FontCycleListener3 implements View.OnClickListener{
@@ -18,10 +18,10 @@ class FontCycleListener3 implements View.OnClickListener{
 	
 	public void onClick(View v) {
 		
-		activity.skippedCount = activity.skippedCount + 1;
+		activity.fontIndex = activity.fontIndex + 1;
 		// There is no default branch, so the reset lives in case 7. A counter outside 1..7 changes
 		// nothing, and values above 7 keep rising.
-		switch (activity.skippedCount) {
+		switch (activity.fontIndex) {
 		
 		case 1:
 			// The font is loaded from assets again on every click. A missing file makes
@@ -79,7 +79,7 @@ class FontCycleListener3 implements View.OnClickListener{
 				Toast.LENGTH_SHORT);
 			pakumotoIrani.show();
 			// Back to 0, so the next click loads barbie.ttf again.
-			activity.skippedCount = 0;
+			activity.fontIndex = 0;
 			break;
 		
 		}

@@ -19,8 +19,8 @@ class ModeImageButton2Click implements View.OnClickListener {
         // Shares the app: its name as the subject and its store link as the text.
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, activity.appname);
-        intent.putExtra(Intent.EXTRA_TEXT, activity.roott);
+        intent.putExtra(Intent.EXTRA_SUBJECT, activity.appName);
+        intent.putExtra(Intent.EXTRA_TEXT, activity.rootAddress);
         activity.startActivity(intent);
     }
 }

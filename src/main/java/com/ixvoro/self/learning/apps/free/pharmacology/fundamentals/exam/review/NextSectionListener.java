@@ -132,10 +132,10 @@ class NextSectionListener implements View.OnClickListener {
 				activity.questionCount = activity.questionCount - 1;
 				
 				// get a random question for the ones in the current section
-				Random fn = new Random();
+				Random generator = new Random();
 				// count is at least 1 here because card 1 was found. nextInt returns 0..count-1,
 				// which the next line shifts to 1..count.
-				activity.questionIndex = fn.nextInt(activity.questionCount);
+				activity.questionIndex = generator.nextInt(activity.questionCount);
 				
 				activity.questionIndex++; // add one to avoid empty cards
 				activity.questionResId = activity

@@ -100,10 +100,10 @@ class PreviousSectionListener implements View.OnClickListener {
 				activity.questionCount = activity.questionCount - 1;
 				
 				// get a random question for the ones in the current section
-				Random fn = new Random();
+				Random generator = new Random();
 				// Gives 0..count-1, and the next line makes it 1..count. A count of 0 would throw
 				// IllegalArgumentException.
-				activity.questionIndex = fn.nextInt(activity.questionCount);
+				activity.questionIndex = generator.nextInt(activity.questionCount);
 				
 				activity.questionIndex++; // add one to avoid empty cards
 				activity.questionResId = activity

@@ -18,8 +18,8 @@ class RandomCardListener implements View.OnClickListener
 	@SuppressWarnings("deprecation")
 	public void onClick(View v) 
 	{	
-		Random rand = new Random();
-		mode.questionIndex = rand.nextInt(mode.questionCount)  ;
+		Random generator = new Random();
+		mode.questionIndex = generator.nextInt(mode.questionCount)  ;
 
 		mode.questionIndex = mode.questionIndex + 1;
 

@@ -16,10 +16,10 @@ class RandomCardListener2 implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		Random fn2 = new Random();
+		Random generator = new Random();
 		// nextInt gives 0..questionCount-1, and adding one gives 1..questionCount; with 4 cards
 		// the draw is 1..4. A questionCount of 0 throws IllegalArgumentException.
-		activity.questionIndex = fn2.nextInt(activity.questionCount);
+		activity.questionIndex = generator.nextInt(activity.questionCount);
 		activity.questionIndex = activity.questionIndex + 1;
 
 		// Both branches show the card the same way. Only the last card, where the index equals

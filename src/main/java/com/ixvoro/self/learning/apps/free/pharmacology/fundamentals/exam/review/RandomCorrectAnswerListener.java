@@ -20,16 +20,16 @@ class RandomCorrectAnswerListener implements View.OnClickListener {
 		if (mode.firstIndex == 1) {
 			Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
 		} else {
-			// score counts every graded card and attempts counts the correct ones. The skip and
-			// wrong listeners raise score together with streak or position instead.
-			mode.score++;
-			mode.attempts++;
+			// A right answer counts as graded and correct. The skip and wrong listeners raise
+			// gradedCount together with unscoredCount or wrongCount instead.
+			mode.gradedCount++;
+			mode.correctCount++;
 
 			// The guard keeps the integer divisor positive. Example: 3 correct, 1 skipped and 2
-			// wrong give score 6, streak 1, attempts 3, so the tally is 300 / 5 = 60.
-			if (mode.score > mode.streak) {
-				mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
-				mode.statusText.setText(mode.tally + "%");
+			// wrong give gradedCount 6, unscoredCount 1, correctCount 3, so the score is 300 / 5 = 60.
+			if (mode.gradedCount > mode.unscoredCount) {
+				mode.scorePercent = mode.correctCount * 100 / (mode.gradedCount - mode.unscoredCount);
+				mode.statusText.setText(mode.scorePercent + "%");
 
 			}
 

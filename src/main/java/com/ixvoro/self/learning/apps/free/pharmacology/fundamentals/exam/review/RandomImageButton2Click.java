@@ -17,8 +17,8 @@ class RandomImageButton2Click implements View.OnClickListener {
 		// Shares the app: its name as the subject and its store link as the text.
 		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
-		i.putExtra(Intent.EXTRA_SUBJECT, mode.appname);
-		i.putExtra(Intent.EXTRA_TEXT, mode.roott);
+		i.putExtra(Intent.EXTRA_SUBJECT, mode.appName);
+		i.putExtra(Intent.EXTRA_TEXT, mode.rootAddress);
 		mode.startActivity(i);
 
 	}

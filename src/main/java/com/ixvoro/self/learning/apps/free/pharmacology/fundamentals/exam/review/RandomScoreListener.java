@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Score button. It recomputes tally from the grading counters and shows a toast whose wording
- * depends on the band the tally falls in.
+ * Score button. It recomputes scorePercent from the grading counters and shows a toast whose
+ * wording depends on the band that it falls in.
  */
 class RandomScoreListener implements View.OnClickListener {
 
@@ -19,31 +19,31 @@ class RandomScoreListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// This is the same guard as in the grading listeners and keeps the divisor above zero.
 		// Otherwise only the no-results toast appears.
-		if (mode.score > mode.streak) {
-			mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
-			mode.statusText.setText(mode.tally + "%");
+		if (mode.gradedCount > mode.unscoredCount) {
+			mode.scorePercent = mode.correctCount * 100 / (mode.gradedCount - mode.unscoredCount);
+			mode.statusText.setText(mode.scorePercent + "%");
 
 			// Bands are checked in ascending order, so each lower bound is implied: below 20, 20
 			// to 49, 50 to 74, and 75 and up. A truncated 74.9 counts as 74.
-			if (mode.tally < 20) {
+			if (mode.scorePercent < 20) {
 				Toast.makeText(mode.getApplicationContext(),
-						"Your score is " + mode.tally + "%" + "\n\n" + "Your score is very low! "
+						"Your score is " + mode.scorePercent + "%" + "\n\n" + "Your score is very low! "
 								+ "You'd better prepare from the Learning Mode, before retaking this test!",
 						Toast.LENGTH_LONG).show();
-			} else if (mode.tally < 50) {
+			} else if (mode.scorePercent < 50) {
 				Toast.makeText(mode.getApplicationContext(),
-						"Your score is " + mode.tally + "%" + "\n\n" + "Your score still under the average! "
+						"Your score is " + mode.scorePercent + "%" + "\n\n" + "Your score still under the average! "
 								+ "You'd better prepare from the Learning Mode, before retaking this test!",
 						Toast.LENGTH_LONG).show();
-			} else if (mode.tally < 75) {
+			} else if (mode.scorePercent < 75) {
 				Toast.makeText(mode.getApplicationContext(),
-						"Your score is " + mode.tally + "%" + "\n\n" + "Your are almost done! "
+						"Your score is " + mode.scorePercent + "%" + "\n\n" + "Your are almost done! "
 								+ "You should improve a little bit your preparation & concentrate "
 								+ "more and you will succeed your exam!",
 						Toast.LENGTH_LONG).show();
 			} else {
 				Toast.makeText(mode.getApplicationContext(),
-						" Congratulations, Your score is " + mode.tally + "%" + "\n\n"
+						" Congratulations, Your score is " + mode.scorePercent + "%" + "\n\n"
 								+ "Very good score, you are well concentrated, " + "also your preparation is fine!",
 						Toast.LENGTH_LONG).show();
 			}

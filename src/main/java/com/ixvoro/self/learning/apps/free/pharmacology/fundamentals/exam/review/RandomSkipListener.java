@@ -18,16 +18,16 @@ class RandomSkipListener implements View.OnClickListener {
 		if (mode.firstIndex == 1) {
 			Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
 		} else {
-			// A skip counts as graded through score and adds to streak but not to attempts. It
-			// leaves the divisor unchanged, since score and streak rise together.
-			mode.score++;
-			mode.streak++;
+			// A skip counts as graded and unscored but not as correct. It leaves the divisor
+			// unchanged, since gradedCount and unscoredCount rise together.
+			mode.gradedCount++;
+			mode.unscoredCount++;
 
-			// Example: 2 correct and 2 skipped give score 4, streak 2, attempts 2, so the tally
-			// is 200 / 2 = 100.
-			if (mode.score > mode.streak) {
-				mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
-				mode.statusText.setText(mode.tally + "%");
+			// Example: 2 correct and 2 skipped give gradedCount 4, unscoredCount 2 and
+			// correctCount 2, so the score is 200 / 2 = 100.
+			if (mode.gradedCount > mode.unscoredCount) {
+				mode.scorePercent = mode.correctCount * 100 / (mode.gradedCount - mode.unscoredCount);
+				mode.statusText.setText(mode.scorePercent + "%");
 
 			} else {
 				Toast.makeText(mode.getApplicationContext(), "No Results recoded right now!.", Toast.LENGTH_SHORT)

@@ -18,16 +18,16 @@ class RandomWrongAnswerListener implements View.OnClickListener {
 		if (mode.firstIndex == 1) {
 			Toast.makeText(mode.getApplicationContext(), "Please, See the answer first!", Toast.LENGTH_SHORT).show();
 		} else {
-			mode.score++;
-			// A wrong answer raises score and position together. It does not count toward
-			// attempts.
-			mode.position++;
+			mode.gradedCount++;
+			// A wrong answer raises gradedCount and wrongCount together. It does not count toward
+			// correctCount.
+			mode.wrongCount++;
 
-			// Integer division truncates. Example: 2 correct, 1 skipped and 1 wrong give score 4,
-			// streak 1, attempts 2, so the tally is 200 / 3 = 66.
-			if (mode.score > mode.streak) {
-				mode.tally = (mode.attempts) * 100 / (mode.score - mode.streak);
-				mode.statusText.setText(mode.tally + "%");
+			// Integer division truncates. Example: 2 correct, 1 skipped and 1 wrong give gradedCount 4,
+			// unscoredCount 1, correctCount 2, so the score is 200 / 3 = 66.
+			if (mode.gradedCount > mode.unscoredCount) {
+				mode.scorePercent = mode.correctCount * 100 / (mode.gradedCount - mode.unscoredCount);
+				mode.statusText.setText(mode.scorePercent + "%");
 
 			} else {
 				Toast.makeText(mode.getApplicationContext(), "No Results recoded right now!.", Toast.LENGTH_SHORT)

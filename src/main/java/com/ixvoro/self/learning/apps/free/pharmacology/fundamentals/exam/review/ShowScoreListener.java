@@ -16,30 +16,30 @@ class ShowScoreListener implements View.OnClickListener
     @Override
     public void onClick(View v) 
 	{			
-		if(mode.score>mode.streak)
+		if(mode.gradedCount>mode.unscoredCount)
 		{
-			mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
+			mode.scorePercent=(mode.correctCount*100)/(mode.gradedCount-mode.unscoredCount);
 			//Display the result in the status view
-			mode.statusText.setText(mode.tally + "%" );
-			if (mode.tally<20) 
+			mode.statusText.setText(mode.scorePercent + "%" );
+			if (mode.scorePercent<20) 
 			{
 				Toast.makeText(mode.getApplicationContext(),
-		    	   "Your score is "+ mode.tally + "%" +"\n\n"+"Your score is very low! " +
+		    	   "Your score is "+ mode.scorePercent + "%" +"\n\n"+"Your score is very low! " +
 		    	   		"You'd better prepare from the Learning Mode, before retaking this test!",
 				   Toast.LENGTH_LONG).show();					
 			}		
-			else if (mode.tally<50)
+			else if (mode.scorePercent<50)
 			{
 				Toast.makeText(mode.getApplicationContext(),
-				   "Your score is "+ mode.tally + "%" +"\n\n"+ "Your score still under the average!" +
+				   "Your score is "+ mode.scorePercent + "%" +"\n\n"+ "Your score still under the average!" +
 				   		" You'd better prepare from the Learning Mode, before retaking this test!",
 				   Toast.LENGTH_LONG).show();					
 			}
-			else if (mode.tally<75) 
+			else if (mode.scorePercent<75) 
 			{
 				
 				Toast.makeText(mode.getApplicationContext(),
-				   "Your score is "+ mode.tally + "%" +"\n\n"+"Your are almost done!" +
+				   "Your score is "+ mode.scorePercent + "%" +"\n\n"+"Your are almost done!" +
 			   		   " You should improve a little bit your preparation & " +
 			   		   "concentrate more and you will succeed your exam!",
 		   
@@ -50,7 +50,7 @@ class ShowScoreListener implements View.OnClickListener
 			{
 				
 				Toast.makeText(mode.getApplicationContext(),
-				   " Congratulations, Your score is " + mode.tally + "%" +"\n\n"+
+				   " Congratulations, Your score is " + mode.scorePercent + "%" +"\n\n"+
 			   		   "Very good score, you are well concentrated, also your preparation is fine!" ,
 			   		   Toast.LENGTH_LONG).show();						
 			}

@@ -22,10 +22,10 @@ class TextColorCycleListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // wrongCount picks the color after its increment. Presses 1 to 13 give the colors in
+        // textColorIndex picks the color after its increment. Presses 1 to 13 give the colors in
         // order; the 14th gives black and resets, so one full cycle is 14 presses.
-        activity.wrongCount++;
-        switch (activity.wrongCount) {
+        activity.textColorIndex++;
+        switch (activity.textColorIndex) {
             case 1:
                 activity.questionView.setTextColor(Color.parseColor("#151B54"));
                 activity.answerView.setTextColor(Color.parseColor("#151B54"));
@@ -93,7 +93,7 @@ class TextColorCycleListener2 implements View.OnClickListener {
                 activity.questionView.setTextColor(Color.parseColor("#000000"));
                 activity.answerView.setTextColor(Color.parseColor("#000000"));
 
-                activity.wrongCount = 0;
+                activity.textColorIndex = 0;
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Cycles the text colour of question and answer together, one step per click. wrongCount is the
+ * Cycles the text colour of question and answer together, one step per click. textColorIndex is the
  * step counter: 13 colours, then black.
  */
 class TextColorListener implements View.OnClickListener {
@@ -18,8 +18,8 @@ class TextColorListener implements View.OnClickListener {
 	
 	public void onClick(View v) {
 		// Incremented before the switch, so after a reset to 0 the next click shows case 1.
-		activity.wrongCount = activity.wrongCount + 1;
-		switch (activity.wrongCount) {
+		activity.textColorIndex = activity.textColorIndex + 1;
+		switch (activity.textColorIndex) {
 		
 		case 1:
 			
@@ -134,7 +134,7 @@ class TextColorListener implements View.OnClickListener {
 			activity.answerView
 			.setTextColor(Color.parseColor("#000000"));
 			// With this reset the whole cycle is 14 clicks long.
-			activity.wrongCount = 0;
+			activity.textColorIndex = 0;
 			break;
 		}
 		

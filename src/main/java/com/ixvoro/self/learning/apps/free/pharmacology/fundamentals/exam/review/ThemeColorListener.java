@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Cycles the screen through background themes, one step per click. correctCount is the step
+ * Cycles the screen through background themes, one step per click. backgroundStyleIndex is the step
  * counter: it runs 1..12, and the thirteenth click falls into default, which sets it back to 0.
  */
 class ThemeColorListener implements View.OnClickListener{
@@ -18,8 +18,8 @@ class ThemeColorListener implements View.OnClickListener{
 	
 	public void onClick(View v) {
 		// Incremented before the switch, so the first click after a reset shows case 1.
-		activity.correctCount = activity.correctCount + 1;
-		switch (activity.correctCount) {
+		activity.backgroundStyleIndex = activity.backgroundStyleIndex + 1;
+		switch (activity.backgroundStyleIndex) {
 		
 		// Only cases 1 and 2 set text colour: white on black here. All later cases leave text
 		// colour as it was last set, here or by TextColorListener.
@@ -198,7 +198,7 @@ class ThemeColorListener implements View.OnClickListener{
 				Toast.LENGTH_SHORT);
 			toastAlert.show();
 			
-			activity.correctCount = 0;
+			activity.backgroundStyleIndex = 0;
 			break;
 		}
 		

@@ -19,7 +19,7 @@ class ThemeCycleListener implements View.OnClickListener {
     }
 
     /**
-     * Each press steps correctCount and applies one theme. Presses 1 to 12 pick the themes in
+     * Each press steps backgroundStyleIndex and applies one theme. Presses 1 to 12 pick the themes in
      * order; the 13th applies the paper drawable and resets the count to 0, so the 14th press
      * starts again at theme 1.
      */
@@ -28,8 +28,8 @@ class ThemeCycleListener implements View.OnClickListener {
 
         // The value after the increment chooses the case, so any value outside 1..12 falls to
         // default.
-        activity.correctCount++;
-        switch (activity.correctCount) {
+        activity.backgroundStyleIndex++;
+        switch (activity.backgroundStyleIndex) {
                // Only cases 1 and 2 set text colors: white on black, then black. Later themes keep
                // the text color last set, whether by case 2 or by TextColorCycleListener2.
                case 1:
@@ -157,7 +157,7 @@ class ThemeCycleListener implements View.OnClickListener {
                             "Are you studing or playing with this app! :)",
                             Toast.LENGTH_SHORT).show();
                     // Back to 0 so the next press, after its increment, lands on case 1.
-                    activity.correctCount = 0;
+                    activity.backgroundStyleIndex = 0;
                     break;
                 }
     }

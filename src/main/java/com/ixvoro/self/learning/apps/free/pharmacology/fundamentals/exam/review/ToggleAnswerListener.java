@@ -19,8 +19,8 @@ class ToggleAnswerListener implements View.OnClickListener
     {
         if(mode.firstIndex!=0)
         {		    
-            mode.unusedCounterA = mode.getApplicationContext().getResources().getIdentifier(mode.textKeyPrefix + String.valueOf(mode.questionIndex), "string", mode.getPackageName());
-            mode.spareText = mode.getResources().getString(mode.unusedCounterA);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.textKeyPrefix + String.valueOf(mode.questionIndex), "string", mode.getPackageName());
+            mode.spareText = mode.getResources().getString(mode.answerResId);
             mode.answerView.setText(mode.spareText);
             mode.firstIndex=0;
     	    mode.progressLabel.setText(mode.flashcardName +mode.questionIndex + "/" + mode.questionCount);        

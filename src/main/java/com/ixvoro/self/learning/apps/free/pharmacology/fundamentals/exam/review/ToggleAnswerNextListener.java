@@ -22,8 +22,8 @@ class ToggleAnswerNextListener implements View.OnClickListener
         {
         	
         	//definitions of answer view
-            mode.unusedCounterA = mode.getApplicationContext().getResources().getIdentifier(mode.textKeyPrefix + String.valueOf(mode.questionIndex), "string", mode.getPackageName());
-            mode.spareText = mode.getResources().getString(mode.unusedCounterA);
+            mode.answerResId = mode.getApplicationContext().getResources().getIdentifier(mode.textKeyPrefix + String.valueOf(mode.questionIndex), "string", mode.getPackageName());
+            mode.spareText = mode.getResources().getString(mode.answerResId);
             mode.answerView.setText(mode.spareText);
             mode.firstIndex=0;
     	    mode.progressLabel.setText(mode.flashcardName +mode.questionIndex + "/" + mode.questionCount);        

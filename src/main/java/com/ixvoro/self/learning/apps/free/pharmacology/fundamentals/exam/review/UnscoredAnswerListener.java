@@ -26,14 +26,14 @@ class UnscoredAnswerListener implements View.OnClickListener
 
 		else
 		{			
-			mode.score=mode.score+1;
-			mode.streak=mode.streak+1;
+			mode.gradedCount=mode.gradedCount+1;
+			mode.unscoredCount=mode.unscoredCount+1;
 			
-			if(mode.score>mode.streak)
+			if(mode.gradedCount>mode.unscoredCount)
 			{
-				mode.tally=(mode.attempts*100)/(mode.score-mode.streak);
+				mode.scorePercent=(mode.correctCount*100)/(mode.gradedCount-mode.unscoredCount);
 				//Display the result in the status view
-				mode.statusText.setText(mode.tally + "%" );
+				mode.statusText.setText(mode.scorePercent + "%" );
 			}
 			else
 			{
