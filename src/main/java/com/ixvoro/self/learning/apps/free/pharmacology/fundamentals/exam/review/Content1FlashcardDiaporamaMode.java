@@ -27,7 +27,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	TextView z2;
 	
 	Integer backgroundStyleIndex;
-	Integer b;	
+	Integer answerToggleCount;	
 	Integer textColorIndex;
 	String currentTitle;	
 	
@@ -73,19 +73,19 @@ public class Content1FlashcardDiaporamaMode extends AAText {
     String flashcardLabel;
     // the card and answer on screen, the answer's string id, and 1 or 0 after a forward or
     // backward tap
-    String flashcardName;
-    String questionText;
+    String questionString;
+    String answerString;
     int tempIndex;
     int tempCount;
 	
-    int x;   
+    int autoScrollY;   
     int cardIndex = 1; 
     int cardNumber;  
     
     int titleCount;
     int cardCount;
     int titleResId;
-    int t22;
+    int titleIndex;
     int cardResId;
     
     String titleText;
@@ -147,9 +147,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
         
         market = getResources().getString(R.string.market);
 
-		String s  = getResources().getString(R.string.root_address);	
-		
-		appUrl = s + getPackageName();
+		appUrl = getResources().getString(R.string.root_address) + getPackageName();
         
 	    appVersion = getResources().getString(R.string.app_version);
         
@@ -165,7 +163,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
   	
   	// These are Integer fields and start as null, so they must be set here before any click
   	// handler unboxes them.
-  	b = 0;
+  	answerToggleCount = 0;
     
    	backgroundStyleIndex = 0; 
  
@@ -190,15 +188,15 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	
 	// The loop below counts titles from "titl1" upward until the first gap. With titl1..titl5
 	// present it runs six times, the sixth lookup returning 0, so titleCount reaches 6.
-	t22 = 1;	
+	titleIndex = 1;	
 	
 	    // count the available titles
 	    while (titleResId != 0 ) { 
 		
 	titleResId = getApplicationContext().getResources().
-	getIdentifier("titl" + t22, "string", getPackageName());
+	getIdentifier("titl" + titleIndex, "string", getPackageName());
 	titleCount++;
-	t22++;	
+	titleIndex++;	
 	
 	    }
 	    
@@ -338,13 +336,11 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 				        @Override
 				        public void onClick(View v) {  
 				           				        	
-				        	  // b counts clicks from 0: odd counts show scrollView2, even ones remove it
+				        	  // counts clicks from 0: odd counts show scrollView2, even ones remove it
 				        	  // with GONE so the layout closes the gap.
-				        	  b = b + 1;
+				        	  answerToggleCount = answerToggleCount + 1;
 					        	
-					        	int p = b % 2;
-					        	 		
-					        	 if(p == 1) {
+					        	 if(answerToggleCount % 2 == 1) {
 					        		 
 					        	  scrollView2.setVisibility(View.VISIBLE);
 					        		 
@@ -377,9 +373,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		        @Override
 		        public void run() {
 	
-		        	// x only grows, one pixel per 25 ms tick, about 40 pixels a second; it is
+		        	// autoScrollY only grows, one pixel per 25 ms tick, about 40 pixels a second; it is
 		        	// never reset when the section changes.
-		        	scrollView1.setScrollY(x++);
+		        	scrollView1.setScrollY(autoScrollY++);
 		  	       
 		  	        // Stops rescheduling once the activity is finishing or destroyed, as on rotation;
 		  	        // otherwise the handler would keep posting after the screen closes.

@@ -25,16 +25,16 @@ class FlashcardSlideshowTask implements Runnable {
 			return;
 		}
 
-		// flashcardName stays null until a card has been shown, so the first run shows card
+		// questionString stays null until a card has been shown, so the first run shows card
 		// cardIndex itself and every later run steps one card on first; between runs cardIndex is
 		// the card on screen, as the manual next and previous listeners take it.
-		if (diaporama.flashcardName != null && diaporama.cardIndex < diaporama.cardCount) {
+		if (diaporama.questionString != null && diaporama.cardIndex < diaporama.cardCount) {
 
 			diaporama.cardIndex++;
 		}
 
-		// The string name is questionKey followed by cardIndex, so a key "q" with index 3 looks up
-		// "q3". getIdentifier gives 0 for a missing name, and getString then throws
+		// The string name is questionKey followed by cardIndex, so a key "q1a" with index 3 looks up
+		// "q1a3". getIdentifier gives 0 for a missing name, and getString then throws
 		// Resources.NotFoundException.
 		diaporama.cardResId = diaporama.getApplicationContext().getResources()
 				.getIdentifier(diaporama.questionKey + "" + diaporama.cardIndex,
@@ -44,17 +44,17 @@ class FlashcardSlideshowTask implements Runnable {
 		// card, which adds the toast.
 		if (diaporama.cardIndex < diaporama.cardCount) {
 
-			diaporama.flashcardName = diaporama.getResources().getString(diaporama.cardResId);
+			diaporama.questionString = diaporama.getResources().getString(diaporama.cardResId);
 
-			diaporama.questionView.setText(diaporama.flashcardName);
+			diaporama.questionView.setText(diaporama.questionString);
 
 			diaporama.tempIndex = diaporama.getApplicationContext().getResources()
 					.getIdentifier(diaporama.answerKey + "" + diaporama.cardIndex,
 							"string", diaporama.getPackageName());
 
-			diaporama.questionText = diaporama.getResources()
+			diaporama.answerString = diaporama.getResources()
 					.getString(diaporama.tempIndex);
-			diaporama.answerView.setText(diaporama.questionText);
+			diaporama.answerView.setText(diaporama.answerString);
 
 			// The counter reads label, index, slash, total; for example, index 4 of 12 shows label
 			// + "4/12".
@@ -63,17 +63,17 @@ class FlashcardSlideshowTask implements Runnable {
 
 		} else {
 
-			diaporama.flashcardName = diaporama.getResources().getString(diaporama.cardResId);
+			diaporama.questionString = diaporama.getResources().getString(diaporama.cardResId);
 
-			diaporama.questionView.setText(diaporama.flashcardName);
+			diaporama.questionView.setText(diaporama.questionString);
 
 			diaporama.tempIndex = diaporama.getApplicationContext().getResources()
 					.getIdentifier(diaporama.answerKey + "" + diaporama.cardIndex,
 							"string", diaporama.getPackageName());
 
-			diaporama.questionText = diaporama.getResources()
+			diaporama.answerString = diaporama.getResources()
 					.getString(diaporama.tempIndex);
-			diaporama.answerView.setText(diaporama.questionText);
+			diaporama.answerView.setText(diaporama.answerString);
 
 			diaporama.counterView.setText(diaporama.flashcardLabel + "" + diaporama.cardIndex + "/"
 					+ diaporama.cardCount);

@@ -54,14 +54,14 @@ class NextSectionDiaporamaListener implements View.OnClickListener {
 			         activity.titleText = activity.getResources().getString(activity.titleResId);
 			         activity.currentTitle = activity.titleText;
 				activity.titleView.setText(activity.titleText);	
-				activity.flashcardName = activity.getResources().getString(activity.cardResId);	
-				activity.questionView.setText(activity.flashcardName);
+				activity.questionString = activity.getResources().getString(activity.cardResId);	
+				activity.questionView.setText(activity.questionString);
 				activity.tempIndex =  activity.getApplicationContext().
 				              getResources().
 					      getIdentifier(activity.answerKey + 1,"string",activity.getPackageName());
-				activity.questionText = activity.getResources().
+				activity.answerString = activity.getResources().
 				                getString(activity.tempIndex);	
-				activity.answerView.setText(activity.questionText);
+				activity.answerView.setText(activity.answerString);
 			    // Counting starts from 0 so the loop below probes q<n>a1, a2, ... until a lookup
 			    // returns 0.
 			    activity.cardCount = 0;

@@ -55,14 +55,14 @@ class PreviousSectionDiaporamaListener implements View.OnClickListener {
                             activity.cardResId = activity.getApplicationContext().
                                     getResources().
                                     getIdentifier(activity.questionKey + 1, "string", activity.getPackageName());
-                             activity.flashcardName = activity.getResources().getString(activity.cardResId);
-                             activity.questionView.setText(activity.flashcardName);
+                             activity.questionString = activity.getResources().getString(activity.cardResId);
+                             activity.questionView.setText(activity.questionString);
                              activity.tempIndex = activity.getApplicationContext().
                                      getResources().
                                      getIdentifier(activity.answerKey + 1, "string", activity.getPackageName());
-                             activity.questionText = activity.getResources().
+                             activity.answerString = activity.getResources().
                                      getString(activity.tempIndex);
-                             activity.answerView.setText(activity.questionText);
+                             activity.answerView.setText(activity.answerString);
                              activity.cardCount = 0;
                              // The loop probes q<n>a1, a2, ... until getIdentifier returns 0, and
                              // it counts that failed probe too.

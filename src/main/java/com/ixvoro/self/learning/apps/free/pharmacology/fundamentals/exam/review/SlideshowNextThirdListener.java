@@ -29,12 +29,12 @@ class SlideshowNextThirdListener implements View.OnClickListener {
 			mode.cardResId = (mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName()));
 			// getIdentifier returns 0 for an unknown name and getString(0) throws, so every index
 			// from 1 to cardCount needs both keys.
-			mode.flashcardName = mode.getResources().getString(mode.cardResId);
-			mode.questionView.setText(mode.flashcardName);
+			mode.questionString = mode.getResources().getString(mode.cardResId);
+			mode.questionView.setText(mode.questionString);
 
 			mode.tempIndex = (mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName()));
-			mode.questionText = mode.getResources().getString(mode.tempIndex);
-			mode.answerView.setText(mode.questionText);
+			mode.answerString = mode.getResources().getString(mode.tempIndex);
+			mode.answerView.setText(mode.answerString);
 
 			mode.tempCount = 1;
 			mode.counterView.setText(mode.flashcardLabel + (mode.cardIndex) + "/" + mode.cardCount);
@@ -42,12 +42,12 @@ class SlideshowNextThirdListener implements View.OnClickListener {
 
 		} else {
 			mode.cardResId = (mode.getApplicationContext().getResources().getIdentifier(mode.questionKey + mode.cardIndex, "string", mode.getPackageName()));
-			mode.flashcardName = mode.getResources().getString(mode.cardResId);
-			mode.questionView.setText(mode.flashcardName);
+			mode.questionString = mode.getResources().getString(mode.cardResId);
+			mode.questionView.setText(mode.questionString);
 
 			mode.tempIndex = (mode.getApplicationContext().getResources().getIdentifier(mode.answerKey + mode.cardIndex, "string", mode.getPackageName()));
-			mode.questionText = mode.getResources().getString(mode.tempIndex);
-			mode.answerView.setText(mode.questionText);
+			mode.answerString = mode.getResources().getString(mode.tempIndex);
+			mode.answerView.setText(mode.answerString);
 
 			mode.tempCount = 1;
 			mode.counterView.setText(mode.flashcardLabel + (mode.cardIndex) + "/" + mode.cardCount);

@@ -115,24 +115,24 @@ public class Content1FlashcardDiaporamaModeTest {
 		click(old, R.id.but3);
 		controller.recreate();
 		waitSeconds(1);
-		int x = old.x;
+		int x = old.autoScrollY;
 		waitSeconds(60);
-		assertEquals(x, old.x);
+		assertEquals(x, old.autoScrollY);
 		assertCard(old, 1, 2);
 	}
 
 	@Test
 	public void tapsAndSetChangesKeepOneScrollLoop() {
 		Content1FlashcardDiaporamaMode mode = openFromStudyMode("1");
-		int start = mode.x;
+		int start = mode.autoScrollY;
 		waitSeconds(1);
-		int pace = mode.x - start;
+		int pace = mode.autoScrollY - start;
 		int[] taps = { R.id.but3, R.id.sc1, R.id.but2, R.id.sc2, R.id.but1, R.id.i10, R.id.i8, R.id.i10 };
 		for (int id : taps) {
 			click(mode, id);
 		}
-		start = mode.x;
+		start = mode.autoScrollY;
 		waitSeconds(1);
-		assertEquals(pace, mode.x - start);
+		assertEquals(pace, mode.autoScrollY - start);
 	}
 }
