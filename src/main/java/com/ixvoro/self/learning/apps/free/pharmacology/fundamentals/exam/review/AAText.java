@@ -3,8 +3,8 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.app.Activity;
 
 /**
- * Base activity that only holds the section labels as public fields;
- * Content1FlashcardDiaporamaMode extends it and inherits them.
+ * Base activity that only holds the section labels as public fields; the menu, the handout and
+ * the flashcard screens extend it and inherit them.
  */
 public class AAText extends Activity {
     

@@ -34,11 +34,11 @@ public class Apps extends Activity{
 	label32, label33, extraLabel;
 	TextView headerView;
 	/**
-	 * appName, marketId, marketName and emailAddress are filled from string resources in onCreate
+	 * appName, marketUrl, marketName and emailAddress are filled from string resources in onCreate
 	 * and are null before that.
 	 */
 	String appName;
-	String marketId;
+	String marketUrl;
 	String marketName;
 	String emailAddress;
 	/**
@@ -177,7 +177,7 @@ public class Apps extends Activity{
 		}
 		/** Retrieve String data from resource XML strings.xml*/
 		appName = getResources().getString(R.string.app_name);
-		marketId = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		marketName = getResources().getString(R.string.market_name);
 		emailAddress = getResources().getString(R.string.email);
 		extraText1 = getResources().getString(R.string.x1);

@@ -14,7 +14,7 @@ class ButtonClickListener1 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketId + app.getPackageName()));
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketUrl + app.getPackageName()));
 		app.startActivity(i);
 		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

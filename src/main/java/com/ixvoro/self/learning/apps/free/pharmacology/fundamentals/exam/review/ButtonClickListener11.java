@@ -14,7 +14,7 @@ class ButtonClickListener11 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketId + app.extraText5));
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketUrl + app.extraText5));
 		app.startActivity(i);
 		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

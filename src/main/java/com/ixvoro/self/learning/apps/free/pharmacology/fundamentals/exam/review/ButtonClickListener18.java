@@ -14,7 +14,7 @@ class ButtonClickListener18 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketId + app.extraText9));
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketUrl + app.extraText9));
 		app.startActivity(i);
 		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

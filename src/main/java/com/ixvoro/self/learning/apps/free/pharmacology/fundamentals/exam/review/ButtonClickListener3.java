@@ -14,7 +14,7 @@ class ButtonClickListener3 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketId + app.extraText1));
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketUrl + app.extraText1));
 		app.startActivity(i);
 		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

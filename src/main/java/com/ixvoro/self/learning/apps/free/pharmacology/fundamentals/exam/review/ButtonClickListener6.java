@@ -14,7 +14,7 @@ class ButtonClickListener6 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketId + app.extraText3));
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(app.marketUrl + app.extraText3));
 		app.startActivity(i);
 		app.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

@@ -366,9 +366,9 @@ Random r=new Random();
 // nextInt(7) yields 0 to 6, matching the seven cases below. bmenu2 covers cases 1, 2, 3 and 5, so
 // it shows 4 times in 7. bmenu1, bsplash3 and bsplash5 each show 1 time in 7. Adding a case
 // requires raising the bound, or the new case is never reached.
-int someRand1 = r.nextInt(7);
+int randomNumber = r.nextInt(7);
 LinearLayout startLayout2=(LinearLayout) findViewById(R.id.ll1); 
-switch (someRand1) { 
+switch (randomNumber) { 
   		case 0:
   			startLayout2.setBackgroundResource(R.drawable.bmenu1);
   		break; 
@@ -476,7 +476,7 @@ imageButton1.setOnClickListener(new InfoOpenListener2(this));
 imageButton2.setOnClickListener(new EmailFeedbackListener(this));
 imageButton3.setOnClickListener(new AppsOpenListener1(this));
 imageButton4.setOnClickListener(new AppsOpenListener2(this));
-imageButton5.setOnClickListener(new StopSoundFinishListener(this));
+imageButton5.setOnClickListener(new CloseMenuListener(this));
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class Splash extends Activity {
 
-	Button gothicButton, loginButton, colorButton1, colorButton2;
+	Button skipButton, startButton, colorButton1, colorButton2;
 
 	int splashDelay;
 
@@ -36,25 +36,25 @@ public class Splash extends Activity {
 		// onCreate.
 		splashDelay = 2000;
 
-		loginButton = (Button) findViewById(R.id.b1);
+		startButton = (Button) findViewById(R.id.b1);
 		colorButton1 = (Button) findViewById(R.id.b2);
 		colorButton2 = (Button) findViewById(R.id.b3);
 
-		gothicButton = (Button) findViewById(R.id.b4);
+		skipButton = (Button) findViewById(R.id.b4);
 		ImageView logoImageView = (ImageView) findViewById(R.id.im1);
 
 		appVersion = getResources().getString(R.string.app_version);
 
-		Animation leftAnimation = AnimationUtils.loadAnimation(this,
+		Animation logoAnimation = AnimationUtils.loadAnimation(this,
 				R.anim.alltogether);
-		logoImageView.startAnimation(leftAnimation);
+		logoImageView.startAnimation(logoAnimation);
 
 		Typeface typeface = Typeface.createFromAsset(getAssets(),
 				"fonts/gothicbold.ttf");
 
-		loginButton.setTypeface(typeface);
+		startButton.setTypeface(typeface);
 		typeface = Typeface.createFromAsset(getAssets(), "fonts/gothic.ttf");
-		gothicButton.setTypeface(typeface);
+		skipButton.setTypeface(typeface);
 
 		RelativeLayout usualLayout = (RelativeLayout) findViewById(R.id.t1);
 
@@ -118,8 +118,8 @@ public class Splash extends Activity {
 		colorButton2.setBackgroundColor(Color.argb(colorRandom3Entry,
 				colorRandomEntry, colorRandom1Entry, colorRandom2Entry));
 
-		loginButton.setOnClickListener(new SplashTapListener(this));
-		gothicButton.setOnClickListener(new SplashSkipListener(this));
+		startButton.setOnClickListener(new SplashTapListener(this));
+		skipButton.setOnClickListener(new SplashSkipListener(this));
 
 		new SplashTimerThread(this).start();
 

@@ -2,10 +2,10 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 
 import android.view.View;
 
-class StopSoundFinishListener implements View.OnClickListener{
+class CloseMenuListener implements View.OnClickListener{
     final MenufreeFlashcardMode flashcardMode;
 
-    StopSoundFinishListener(MenufreeFlashcardMode flashcardMode){
+    CloseMenuListener(MenufreeFlashcardMode flashcardMode){
         this.flashcardMode = flashcardMode;
     }
 
