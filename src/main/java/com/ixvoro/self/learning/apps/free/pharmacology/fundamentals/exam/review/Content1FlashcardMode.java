@@ -232,7 +232,7 @@ public class Content1FlashcardMode extends AAText {
 
 		
 		i1.setOnClickListener(new CloseFlashcardListener(this));
-		i2.setOnClickListener(new ModeImageButton2Click(this));
+		i2.setOnClickListener(new FlashcardShareAppListener(this));
 		i9.setOnClickListener(new ThemeCycleListener(this));
 
 		i3.setOnClickListener(new TextColorCycleListener2(this));

@@ -256,7 +256,7 @@ public class Content1FlashcardRandomMode extends AAText {
 		i10.startAnimation(a14);
 
 		i1.setOnClickListener(new InfoClickListener(this));
-		i2.setOnClickListener(new RandomImageButton2Click(this));
+		i2.setOnClickListener(new RandomShareAppListener(this));
 		i9.setOnClickListener(new CloseClickListener2(this));
 
 		i3.setOnClickListener(new ThemeColorListener(this));

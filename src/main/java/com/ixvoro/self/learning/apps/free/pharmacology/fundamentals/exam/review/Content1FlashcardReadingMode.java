@@ -22,9 +22,9 @@ public class Content1FlashcardReadingMode extends AAText {
 	 * These boxed Integers stay null until onCreate assigns them, so unboxing one earlier throws
 	 * NullPointerException.
 	 */
-	Integer pendingIndexA;
-	Integer pendingIndexB;
-	Integer flipCount;
+	Integer textColorIndex;
+	Integer fontIndex;
+	Integer backgroundStyleIndex;
 	Integer fontSize;
 	
 	
@@ -70,7 +70,7 @@ public class Content1FlashcardReadingMode extends AAText {
 	Button thirdButton;
 	
 	String appName;
-	String marketName;
+	String marketUrl;
 	String rootAddress;
 	String appVersion;
 	
@@ -106,7 +106,7 @@ public class Content1FlashcardReadingMode extends AAText {
         contentLayout = (LinearLayout)findViewById(R.id.layout2);
 
         appName=getResources().getString(R.string.app_name);
- 		marketName=getResources().getString(R.string.market);
+ 		marketUrl=getResources().getString(R.string.market);
         rootAddress=getResources().getString(R.string.root_address)+getPackageName();
         appVersion=getResources().getString(R.string.app_version);
         
@@ -115,9 +115,9 @@ public class Content1FlashcardReadingMode extends AAText {
         titleText.setBackgroundResource(R.drawable.page0);
         
         fontSize=24;
-        pendingIndexB=0;
-        flipCount=0;
-		pendingIndexA=0;
+        fontIndex=0;
+        backgroundStyleIndex=0;
+		textColorIndex=0;
 		titleCount=0;
 		modeText.setText("•Learning Mode");
 		// The extra must be a decimal string. If it is absent or not numeric, parseInt throws
@@ -233,12 +233,12 @@ public class Content1FlashcardReadingMode extends AAText {
 		
 		imageButton1.setOnClickListener(new InfoOpenListener(Content1FlashcardReadingMode.this));
         
-        imageButton2.setOnClickListener(new FlashcardImageButton2Listener(Content1FlashcardReadingMode.this));
+        imageButton2.setOnClickListener(new ReadingShareAppListener(Content1FlashcardReadingMode.this));
         imageButton9.setOnClickListener(new ReadingCloseListener(Content1FlashcardReadingMode.this));
 
         imageButton3.setOnClickListener(new ReadingNightModeListener(Content1FlashcardReadingMode.this));
         imageButton4.setOnClickListener(new ReadingTextColorListener(Content1FlashcardReadingMode.this));
-        imageButton5.setOnClickListener(new FontToggleListener(Content1FlashcardReadingMode.this));
+        imageButton5.setOnClickListener(new ReadingFontCycleListener(Content1FlashcardReadingMode.this));
         imageButton6.setOnClickListener(new TextSizeUpListener(Content1FlashcardReadingMode.this));
         imageButton7.setOnClickListener(new TextSizeDownListener(Content1FlashcardReadingMode.this));
 		

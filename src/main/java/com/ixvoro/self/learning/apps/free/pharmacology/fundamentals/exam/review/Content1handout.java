@@ -51,13 +51,13 @@ public class Content1handout extends AAText {
 	ImageButton imageButton9;
 	ImageButton imageButton10;
 	
-	Integer pendingIndexA;
-	Integer pendingIndexB;
+	Integer textColorIndex;
+	Integer fontIndex;
 	Integer fontSize;
-	Integer flipCount;
+	Integer backgroundStyleIndex;
 	
 	String appName;
-	String marketName;
+	String marketUrl;
 	String rootAddress;
 	String appVersion;
 	
@@ -85,16 +85,16 @@ public class Content1handout extends AAText {
         contentLayout = (LinearLayout)findViewById(R.id.layout2);
         backgroundLayout = (LinearLayout)findViewById(R.id.ll1);
         appName=getResources().getString(R.string.app_name);
- 		marketName=getResources().getString(R.string.market);
+ 		marketUrl=getResources().getString(R.string.market);
         rootAddress=getResources().getString(R.string.root_address)+getPackageName();
         appVersion=getResources().getString(R.string.app_version);
         backgroundLayout.setBackgroundResource(R.drawable.page0);
         
         fontSize=24;
-        pendingIndexB=0;
-        pendingIndexA=0;
+        fontIndex=0;
+        textColorIndex=0;
         
-		flipCount=0;
+		backgroundStyleIndex=0;
 		// Needs a numeric string extra. A missing or non-numeric value makes parseInt throw
 		// NumberFormatException.
 		chapterNumber =Integer.parseInt(getIntent().getStringExtra("somekey2"));
@@ -193,15 +193,15 @@ public class Content1handout extends AAText {
 		animation5 = AnimationUtils.loadAnimation(Content1handout.this, R.anim.push_up_in);
 		imageButton10.startAnimation(animation5);
 		
-		imageButton1.setOnClickListener(new HandoutImageButton1Listener(Content1handout.this));
+		imageButton1.setOnClickListener(new HandoutOpenInfoListener(Content1handout.this));
         
-        imageButton2.setOnClickListener(new HandoutImageButton2Listener(Content1handout.this));
+        imageButton2.setOnClickListener(new HandoutShareAppListener(Content1handout.this));
       
-        imageButton9.setOnClickListener(new HandoutImageButton9Listener(Content1handout.this));
-        imageButton3.setOnClickListener(new HandoutImageButton3Listener(Content1handout.this));
-        imageButton4.setOnClickListener(new HandoutImageButton4Listener(Content1handout.this));
-        imageButton5.setOnClickListener(new HandoutImageButton5Listener(Content1handout.this));
-        imageButton6.setOnClickListener(new HandoutImageButton6Listener(Content1handout.this));
+        imageButton9.setOnClickListener(new HandoutCloseListener(Content1handout.this));
+        imageButton3.setOnClickListener(new HandoutNightModeListener(Content1handout.this));
+        imageButton4.setOnClickListener(new HandoutTextColorListener(Content1handout.this));
+        imageButton5.setOnClickListener(new HandoutFontCycleListener(Content1handout.this));
+        imageButton6.setOnClickListener(new HandoutTextSizeUpListener(Content1handout.this));
 
         imageButton7.setOnClickListener(new HandoutTextSizeDownListener(Content1handout.this));
 		

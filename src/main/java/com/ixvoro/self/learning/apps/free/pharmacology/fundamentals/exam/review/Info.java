@@ -186,16 +186,16 @@ public class Info extends Activity {
         appName = getResources().getString(R.string.app_name);
 
         // click listeners for the buttons
-        button1.setOnClickListener(new InfoI1ClickListener(this));
-        button2.setOnClickListener(new InfoI2ClickListener(this));
-        button3.setOnClickListener(new InfoI3ClickListener(this));
-        button4.setOnClickListener(new InfoI4ClickListener(this));
-        button5.setOnClickListener(new InfoI5ClickListener(this));
-        button6.setOnClickListener(new InfoI6ClickListener(this));
+        button1.setOnClickListener(new InfoSendFeedbackListener(this));
+        button2.setOnClickListener(new InfoRateAppListener(this));
+        button3.setOnClickListener(new InfoOpenAppsListener(this));
+        button4.setOnClickListener(new InfoOpenFacebookListener(this));
+        button5.setOnClickListener(new InfoShareAppListener(this));
+        button6.setOnClickListener(new InfoCloseListener(this));
         // button7 is bound to R.id.im3 and button8 to R.id.im2, so each listener is named after
         // the view id, not after the field number.
-        button7.setOnClickListener(new InfoIm3ClickListener(this));
-        button8.setOnClickListener(new InfoIm2ClickListener(this));
+        button7.setOnClickListener(new InfoOpenUpgradeListener(this));
+        button8.setOnClickListener(new InfoOpenMenuListener(this));
     }
 
     @Override

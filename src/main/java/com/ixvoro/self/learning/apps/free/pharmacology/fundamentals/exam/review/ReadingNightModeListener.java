@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Background button for reading mode. Each click advances flipCount one step through a fixed cycle
- * of 13 backgrounds.
+ * Background button for reading mode. Each click advances backgroundStyleIndex one step through a
+ * fixed cycle of 13 backgrounds.
  */
 class ReadingNightModeListener implements View.OnClickListener {
 
@@ -18,11 +18,11 @@ class ReadingNightModeListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		mode.flipCount++;
+		mode.backgroundStyleIndex++;
 		// Cases 1 to 12 are the coloured and drawable steps. The default, reached at 13, shows the
-		// paper drawable and sets flipCount to 0, so the next click lands on case 1 again. Any
+		// paper drawable and sets backgroundStyleIndex to 0, so the next click lands on case 1 again. Any
 		// other value outside 1 to 12 also takes the default.
-		switch (mode.flipCount) {
+		switch (mode.backgroundStyleIndex) {
 		// Only cases 1 and 2 set the text colour: white here and black in case 2. Either one
 		// overrides a colour picked with the text colour button, while cases 3 to 12 leave the
 		// text colour as it is.
@@ -135,9 +135,9 @@ class ReadingNightModeListener implements View.OnClickListener {
 			mode.answerText.setBackgroundResource(R.drawable.paper);
 			Toast.makeText(mode.getApplicationContext(), "Are you studing or playing with this app! :)",
 					Toast.LENGTH_SHORT).show();
-			// The reset must stay in the default branch. Without it flipCount would keep rising
+			// The reset must stay in the default branch. Without it backgroundStyleIndex would keep rising
 			// and every later click would repeat this step.
-			mode.flipCount = 0;
+			mode.backgroundStyleIndex = 0;
 			break;
 		}
 	}

@@ -19,12 +19,12 @@ class ReadingTextColorListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Text Color
-		mode.pendingIndexA++;
+		mode.textColorIndex++;
 		// There are 14 steps per cycle: cases 1 to 13, then the default restores black and resets
-		// pendingIndexA to 0, so the following click starts again at case 1. Night mode steps 1
+		// textColorIndex to 0, so the following click starts again at case 1. Night mode steps 1
 		// and 2 also set these text colours, so whichever of the two buttons was pressed last
 		// wins.
-		switch (mode.pendingIndexA) {
+		switch (mode.textColorIndex) {
 		case 1:
 			mode.questionText.setTextColor(Color.parseColor("#151B54"));
 			mode.answerText.setTextColor(Color.parseColor("#151B54"));
@@ -96,7 +96,7 @@ class ReadingTextColorListener implements View.OnClickListener {
 			mode.questionText.setTextColor(Color.parseColor("#000000"));
 			mode.answerText.setTextColor(Color.parseColor("#000000"));
 			// Without this reset every later click would stay on black.
-			mode.pendingIndexA = 0;
+			mode.textColorIndex = 0;
 			break;
 		}
 	}

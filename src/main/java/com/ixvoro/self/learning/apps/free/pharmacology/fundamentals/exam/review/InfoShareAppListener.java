@@ -3,11 +3,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class InfoI5ClickListener implements View.OnClickListener {
+class InfoShareAppListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoI5ClickListener(Info p){
+	InfoShareAppListener(Info p){
 		info=p;
 	}
 

@@ -3,11 +3,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class HandoutImageButton1Listener implements android.view.View.OnClickListener {
+class HandoutOpenInfoListener implements android.view.View.OnClickListener {
 
 	final Content1handout handout;
 
-	HandoutImageButton1Listener(Content1handout handout) {
+	HandoutOpenInfoListener(Content1handout handout) {
 		this.handout = handout;
 	}
 

@@ -2,11 +2,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 
 import android.view.View;
 
-class HandoutImageButton6Listener implements android.view.View.OnClickListener {
+class HandoutTextSizeUpListener implements android.view.View.OnClickListener {
 
 	final Content1handout handout;
 
-	HandoutImageButton6Listener(Content1handout handout) {
+	HandoutTextSizeUpListener(Content1handout handout) {
 		this.handout = handout;
 	}
 

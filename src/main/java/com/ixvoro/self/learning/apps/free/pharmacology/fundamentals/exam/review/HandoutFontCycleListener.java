@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 /**
  * Cycles the handout text typeface through a fixed list of asset fonts, one step per click, and
- * keeps its position in pendingIndexB on the shared activity.
+ * keeps its position in fontIndex on the shared activity.
  */
-class HandoutImageButton5Listener implements android.view.View.OnClickListener {
+class HandoutFontCycleListener implements android.view.View.OnClickListener {
 
 	final Content1handout handout;
 
-	HandoutImageButton5Listener(Content1handout handout) {
+	HandoutFontCycleListener(Content1handout handout) {
 		this.handout = handout;
 	}
 
@@ -20,9 +20,9 @@ class HandoutImageButton5Listener implements android.view.View.OnClickListener {
 	public void onClick(View v) {
 
 		// The increment comes before the switch, so the first click after a reset lands on case 1.
-		handout.pendingIndexB = handout.pendingIndexB + 1;
+		handout.fontIndex = handout.fontIndex + 1;
 
-		switch (handout.pendingIndexB) {
+		switch (handout.fontIndex) {
 
 		case 1:
 			// Each font is loaded on every click, and the path must name a file under the app's
@@ -77,7 +77,7 @@ class HandoutImageButton5Listener implements android.view.View.OnClickListener {
 					Toast.LENGTH_SHORT).show();
 
 			// Resetting to 0 makes the next click's increment land on case 1 again.
-			handout.pendingIndexB = 0;
+			handout.fontIndex = 0;
 
 			break;
 

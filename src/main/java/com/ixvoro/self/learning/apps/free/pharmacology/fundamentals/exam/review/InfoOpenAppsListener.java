@@ -1,20 +1,19 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
-class InfoI4ClickListener implements View.OnClickListener {
+class InfoOpenAppsListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoI4ClickListener(Info p){
+	InfoOpenAppsListener(Info p){
 		info=p;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(info.facebookLink));
+		Intent i = new Intent (info,Apps.class);
 		info.startActivity(i);
 		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 /**
  * Cycles the question and answer typefaces through a fixed list of asset fonts, one step per
- * click, and keeps its position in pendingIndexB on the shared activity.
+ * click, and keeps its position in fontIndex on the shared activity.
  */
-class FontToggleListener implements android.view.View.OnClickListener {
+class ReadingFontCycleListener implements android.view.View.OnClickListener {
 
 	final Content1FlashcardReadingMode mode;
 
-	FontToggleListener(Content1FlashcardReadingMode mode) {
+	ReadingFontCycleListener(Content1FlashcardReadingMode mode) {
 		this.mode = mode;
 	}
 
@@ -20,9 +20,9 @@ class FontToggleListener implements android.view.View.OnClickListener {
 	public void onClick(View v) {
 
 		// The increment comes before the switch, so the first click after a reset lands on case 1.
-		mode.pendingIndexB = mode.pendingIndexB + 1;
+		mode.fontIndex = mode.fontIndex + 1;
 
-		switch (mode.pendingIndexB) {
+		switch (mode.fontIndex) {
 
 		case 1:
 			// Each font is loaded on every click, and the path must name a file under the app's
@@ -84,7 +84,7 @@ class FontToggleListener implements android.view.View.OnClickListener {
 					Toast.LENGTH_SHORT).show();
 
 			// Resetting to 0 makes the next click's increment land on case 1 again.
-			mode.pendingIndexB = 0;
+			mode.fontIndex = 0;
 
 			break;
 

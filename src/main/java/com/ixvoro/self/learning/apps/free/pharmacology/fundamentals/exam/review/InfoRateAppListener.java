@@ -1,19 +1,20 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
-class InfoI3ClickListener implements View.OnClickListener {
+class InfoRateAppListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoI3ClickListener(Info p){
+	InfoRateAppListener(Info p){
 		info=p;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent (info,Apps.class);
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(info.marketLink + info.getPackageName()));
 		info.startActivity(i);
 		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

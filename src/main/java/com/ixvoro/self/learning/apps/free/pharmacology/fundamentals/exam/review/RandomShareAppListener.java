@@ -3,11 +3,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class RandomImageButton2Click implements View.OnClickListener {
+class RandomShareAppListener implements View.OnClickListener {
 
 	final Content1FlashcardRandomMode mode;
 
-	RandomImageButton2Click(Content1FlashcardRandomMode mode) {
+	RandomShareAppListener(Content1FlashcardRandomMode mode) {
 		this.mode = mode;
 	}
 

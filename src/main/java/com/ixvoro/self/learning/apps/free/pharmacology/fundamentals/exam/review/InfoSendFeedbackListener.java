@@ -3,11 +3,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class InfoI1ClickListener implements View.OnClickListener {
+class InfoSendFeedbackListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoI1ClickListener(Info p){
+	InfoSendFeedbackListener(Info p){
 		info=p;
 	}
 

@@ -1,20 +1,18 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
-import android.content.Intent;
 import android.view.View;
 
-class InfoIm3ClickListener implements View.OnClickListener {
+class InfoCloseListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoIm3ClickListener(Info p){
+	InfoCloseListener(Info p){
 		info=p;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent (info,Content0.class);
-		info.startActivity(i);
+		info.finish();
 		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}
 

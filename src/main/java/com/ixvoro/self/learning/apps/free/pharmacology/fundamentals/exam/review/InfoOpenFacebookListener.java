@@ -1,18 +1,21 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
-class InfoI6ClickListener implements View.OnClickListener {
+class InfoOpenFacebookListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoI6ClickListener(Info p){
+	InfoOpenFacebookListener(Info p){
 		info=p;
 	}
 
 	@Override
 	public void onClick(View v) {
-		info.finish();
+		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(info.facebookLink));
+		info.startActivity(i);
 		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}
 

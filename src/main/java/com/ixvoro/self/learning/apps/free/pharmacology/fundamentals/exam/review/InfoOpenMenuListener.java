@@ -3,11 +3,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class InfoIm2ClickListener implements View.OnClickListener {
+class InfoOpenMenuListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoIm2ClickListener(Info p){
+	InfoOpenMenuListener(Info p){
 		info=p;
 	}
 

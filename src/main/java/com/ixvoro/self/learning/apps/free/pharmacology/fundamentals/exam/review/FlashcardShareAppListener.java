@@ -3,10 +3,10 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class ModeImageButton2Click implements View.OnClickListener {
+class FlashcardShareAppListener implements View.OnClickListener {
     final Content1FlashcardMode activity;
 
-    ModeImageButton2Click(Content1FlashcardMode mode) {
+    FlashcardShareAppListener(Content1FlashcardMode mode) {
         activity = mode;
     }
 

@@ -1,20 +1,19 @@
 package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
-class InfoI2ClickListener implements View.OnClickListener {
+class InfoOpenUpgradeListener implements View.OnClickListener {
 
 	final Info info;
 
-	InfoI2ClickListener(Info p){
+	InfoOpenUpgradeListener(Info p){
 		info=p;
 	}
 
 	@Override
 	public void onClick(View v) {
-		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(info.marketLink + info.getPackageName()));
+		Intent i = new Intent (info,Content0.class);
 		info.startActivity(i);
 		info.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

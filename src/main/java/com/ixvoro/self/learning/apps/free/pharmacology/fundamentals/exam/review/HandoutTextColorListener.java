@@ -8,23 +8,23 @@ import android.widget.Toast;
  * Text colour button for the handout. Each click applies the next colour in a fixed cycle to the
  * handout text.
  */
-class HandoutImageButton4Listener implements View.OnClickListener {
+class HandoutTextColorListener implements View.OnClickListener {
 
 	final Content1handout handout;
 
-	HandoutImageButton4Listener(Content1handout handout) {
+	HandoutTextColorListener(Content1handout handout) {
 		this.handout = handout;
 	}
 
 	@Override
 	public void onClick(View v) {
 		// Text Color
-		handout.pendingIndexA++;
+		handout.textColorIndex++;
 		// There are 14 steps per cycle: cases 1 to 13, then the default restores black and resets
-		// pendingIndexA to 0, so the following click starts again at case 1. Night mode steps 1
+		// textColorIndex to 0, so the following click starts again at case 1. Night mode steps 1
 		// and 2 also set this text colour, so whichever of the two buttons was pressed last
 		// wins.
-		switch (handout.pendingIndexA) {
+		switch (handout.textColorIndex) {
 		case 1:
 			handout.contentText.setTextColor(Color.parseColor("#151B54"));
 			break;
@@ -82,7 +82,7 @@ class HandoutImageButton4Listener implements View.OnClickListener {
 		default:
 			handout.contentText.setTextColor(Color.parseColor("#000000"));
 			// Without this reset every later click would stay on black.
-			handout.pendingIndexA = 0;
+			handout.textColorIndex = 0;
 			break;
 		}
 	}

@@ -3,12 +3,12 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 import android.content.Intent;
 import android.view.View;
 
-class HandoutImageButton2Listener implements android.view.View.OnClickListener {
+class ReadingShareAppListener implements android.view.View.OnClickListener {
 
-	final Content1handout handout;
+	final Content1FlashcardReadingMode mode;
 
-	HandoutImageButton2Listener(Content1handout handout) {
-		this.handout = handout;
+	ReadingShareAppListener(Content1FlashcardReadingMode mode) {
+		this.mode = mode;
 	}
 
 	@Override
@@ -17,9 +17,9 @@ class HandoutImageButton2Listener implements android.view.View.OnClickListener {
 		// Shares the app: its name as the subject and its store link as the text.
 		Intent i = new Intent(Intent.ACTION_SEND);
 		i.setType("text/plain");
-		i.putExtra(Intent.EXTRA_SUBJECT, handout.appName);
-		i.putExtra(Intent.EXTRA_TEXT, handout.rootAddress);
-		handout.startActivity(i);
+		i.putExtra(Intent.EXTRA_SUBJECT, mode.appName);
+		i.putExtra(Intent.EXTRA_TEXT, mode.rootAddress);
+		mode.startActivity(i);
 
 	}
 

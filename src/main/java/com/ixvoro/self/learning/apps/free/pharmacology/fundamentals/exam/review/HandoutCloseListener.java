@@ -2,11 +2,11 @@ package com.ixvoro.self.learning.apps.free.pharmacology.fundamentals.exam.review
 
 import android.view.View;
 
-class HandoutImageButton9Listener implements android.view.View.OnClickListener {
+class HandoutCloseListener implements android.view.View.OnClickListener {
 
 	final Content1handout handout;
 
-	HandoutImageButton9Listener(Content1handout handout) {
+	HandoutCloseListener(Content1handout handout) {
 		this.handout = handout;
 	}
 

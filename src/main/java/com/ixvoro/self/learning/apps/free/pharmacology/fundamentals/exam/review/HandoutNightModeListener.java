@@ -5,24 +5,24 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Background button for the handout. Each click advances flipCount one step through a fixed cycle
- * of 13 backgrounds.
+ * Background button for the handout. Each click advances backgroundStyleIndex one step through a
+ * fixed cycle of 13 backgrounds.
  */
-class HandoutImageButton3Listener implements View.OnClickListener {
+class HandoutNightModeListener implements View.OnClickListener {
 
 	final Content1handout handout;
 
-	HandoutImageButton3Listener(Content1handout handout) {
+	HandoutNightModeListener(Content1handout handout) {
 		this.handout = handout;
 	}
 
 	@Override
 	public void onClick(View v) {
-		handout.flipCount++;
+		handout.backgroundStyleIndex++;
 		// Cases 1 to 12 are the coloured and drawable steps. The default, reached at 13, shows the
-		// paper drawable and sets flipCount to 0, so the next click lands on case 1 again. Any
+		// paper drawable and sets backgroundStyleIndex to 0, so the next click lands on case 1 again. Any
 		// other value outside 1 to 12 also takes the default.
-		switch (handout.flipCount) {
+		switch (handout.backgroundStyleIndex) {
 		// Only cases 1 and 2 set the text colour: white here and black in case 2. Either one
 		// overrides a colour picked with the text colour button, while cases 3 to 12 leave the
 		// text colour as it is.
@@ -111,9 +111,9 @@ class HandoutImageButton3Listener implements View.OnClickListener {
 			handout.contentText.setBackgroundResource(R.drawable.paper);
 			Toast.makeText(handout.getApplicationContext(), "Are you studing or playing with this app! :)",
 					Toast.LENGTH_SHORT).show();
-			// The reset must stay in the default branch. Without it flipCount would keep rising
+			// The reset must stay in the default branch. Without it backgroundStyleIndex would keep rising
 			// and every later click would repeat this step.
-			handout.flipCount = 0;
+			handout.backgroundStyleIndex = 0;
 			break;
 		}
 	}
