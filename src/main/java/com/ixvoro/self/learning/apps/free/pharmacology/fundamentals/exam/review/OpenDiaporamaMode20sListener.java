@@ -16,10 +16,10 @@ class OpenDiaporamaMode20sListener implements View.OnClickListener {
 		// Same target and extra as the 30-second listener; only the toast text differs.
 		Intent diaporama = new Intent(this.studyMode.getApplicationContext(), Content1FlashcardDiaporamaMode.class);
 		diaporama.putExtra("somekey2", this.studyMode.modeText);
-		// Duration 1 is Toast.LENGTH_LONG; the hint is shown before the slideshow opens and stays
+		// The hint is shown before the slideshow opens and stays
 		// over it.
 		Toast.makeText(this.studyMode.getApplicationContext(),
-				"The flashcard changes automatically every 20 seconds or when you tap next!", 1).show();
+				"The flashcard changes automatically every 20 seconds or when you tap next!", Toast.LENGTH_LONG).show();
 		this.studyMode.startActivity(diaporama);
 		this.studyMode.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

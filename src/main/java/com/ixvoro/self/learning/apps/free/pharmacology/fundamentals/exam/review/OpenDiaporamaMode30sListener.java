@@ -15,10 +15,10 @@ class OpenDiaporamaMode30sListener implements View.OnClickListener {
 	public void onClick(View v) {
 		Intent diaporama = new Intent(this.studyMode.getApplicationContext(), Content1FlashcardDiaporamaMode.class);
 		diaporama.putExtra("somekey2", this.studyMode.modeText);
-		// Duration 1 is Toast.LENGTH_LONG; this text is the only difference from the 20-second
+		// This text is the only difference from the 20-second
 		// listener.
 		Toast.makeText(this.studyMode.getApplicationContext(),
-				"The flashcard changes automatically every 30 seconds or when you tap next!", 1).show();
+				"The flashcard changes automatically every 30 seconds or when you tap next!", Toast.LENGTH_LONG).show();
 		this.studyMode.startActivity(diaporama);
 		this.studyMode.overridePendingTransition(R.anim.pushin, R.anim.pushout);
 	}

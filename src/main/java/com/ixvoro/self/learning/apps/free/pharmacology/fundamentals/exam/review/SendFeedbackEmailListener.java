@@ -14,10 +14,10 @@ class SendFeedbackEmailListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// EXTRA_EMAIL expects a String array, even for a single recipient.
 		String[] TO = new String[]{this.studyMode.email};
-		Intent emailIntent = new Intent("android.intent.action.SEND");
-		emailIntent.putExtra("android.intent.extra.EMAIL", TO);
-		emailIntent.putExtra("android.intent.extra.SUBJECT", "About Your App: " + this.studyMode.appName);
-		emailIntent.putExtra("android.intent.extra.TEXT",
+		Intent emailIntent = new Intent(Intent.ACTION_SEND);
+		emailIntent.putExtra(Intent.EXTRA_EMAIL, TO);
+		emailIntent.putExtra(Intent.EXTRA_SUBJECT, "About Your App: " + this.studyMode.appName);
+		emailIntent.putExtra(Intent.EXTRA_TEXT,
 				"Dear Sample Studio, \n\n I have a comment pertaining to your application: \"" + this.studyMode.appName + "\" from: "
 						+ this.studyMode.marketName + "\n\n");
 		// message/rfc822 limits the chooser to apps that handle mail.

@@ -169,25 +169,25 @@ public class StudyMode extends Activity {
 
 		// Icons 1, 3 and 4 slide up while 2 and 5 slide down, each with its own Animation
 		// instance.
-		Animation iconLeftAnimation = AnimationUtils.loadAnimation(this,
+		Animation iconUpAnimation = AnimationUtils.loadAnimation(this,
 				R.anim.push_up_in);
-		iconButton1.startAnimation(iconLeftAnimation);
+		iconButton1.startAnimation(iconUpAnimation);
 
-		Animation iconRightAnimationA = AnimationUtils.loadAnimation(this,
+		Animation iconDownAnimationA = AnimationUtils.loadAnimation(this,
 				R.anim.push_down_in);
-		iconButton2.startAnimation(iconRightAnimationA);
+		iconButton2.startAnimation(iconDownAnimationA);
 
-		Animation iconLeftAnimationB = AnimationUtils.loadAnimation(this,
+		Animation iconUpAnimationB = AnimationUtils.loadAnimation(this,
 				R.anim.push_up_in);
-		iconButton3.startAnimation(iconLeftAnimationB);
-		Animation iconRightAnimationC = AnimationUtils.loadAnimation(this,
+		iconButton3.startAnimation(iconUpAnimationB);
+		Animation iconDownAnimationC = AnimationUtils.loadAnimation(this,
 				R.anim.push_down_in);
-		iconButton5.startAnimation(iconRightAnimationC);
+		iconButton5.startAnimation(iconDownAnimationC);
 		
 				
-		Animation iconLeftAnimationD = AnimationUtils.loadAnimation(this,
+		Animation iconUpAnimationD = AnimationUtils.loadAnimation(this,
 				R.anim.push_up_in);
-		iconButton4.startAnimation(iconLeftAnimationD);
+		iconButton4.startAnimation(iconUpAnimationD);
 
 		// store the modeIndex onto mode text
 		modeText = modeIndex + "";
